@@ -1,0 +1,9 @@
+package com.cylatra.taochemao.base.entity
+
+class FastBillBean {
+
+    /**
+     * Stays null until the response or a caller sets it.
+     */
+    var billId: String? = null
+}

@@ -1,0 +1,8 @@
+package com.cylatra.taochemao.bean
+
+/**
+ * Both the list and its elements may be null.
+ */
+data class BaseData<out T>(
+    val list: List<T?>?
+)

@@ -1,0 +1,92 @@
+package com.cylatra.taochemao.fast.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.cylatra.taochemao.base.entity.CertificationCarListBean;
+import com.cylatra.taochemao.fast.R;
+
+/**
+ * Abstract binding for fast_item_certification_car_list. It exposes five id views and holds the
+ * ivm variable; the layout id selects the concrete subclass.
+ */
+public abstract class FastItemCertificationCarListBinding extends ViewDataBinding {
+
+    @NonNull
+    public final ImageView ivCheck;
+    @NonNull
+    public final TextView tvCarColor;
+    @NonNull
+    public final TextView tvColor;
+    @NonNull
+    public final TextView tvVin;
+    @NonNull
+    public final TextView tvVinNum;
+    /**
+     * This is the last value passed to setIvm, possibly null. The subclass decides whether a
+     * change updates any view.
+     */
+    @Bindable
+    protected CertificationCarListBean.GoodStockListBean mIvm;
+
+    /**
+     * _localFieldCount is the number of observable fields the subclass watches; the subclass
+     * passes 0.
+     */
+    protected FastItemCertificationCarListBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivCheck, TextView tvCarColor, TextView tvColor, TextView tvVin, TextView tvVinNum) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.ivCheck = ivCheck;
+        this.tvCarColor = tvCarColor;
+        this.tvColor = tvColor;
+        this.tvVin = tvVin;
+        this.tvVinNum = tvVinNum;
+    }
+
+    public abstract void setIvm(@Nullable CertificationCarListBean.GoodStockListBean Ivm);
+
+    @Nullable
+    public CertificationCarListBean.GoodStockListBean getIvm() {
+        return mIvm;
+    }
+
+    @NonNull
+    public static FastItemCertificationCarListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default DataBindingComponent. When root is null, attachToRoot has no parent to
+        // attach to.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FastItemCertificationCarListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FastItemCertificationCarListBinding>inflateInternal(inflater, R.layout.fast_item_certification_car_list, root, attachToRoot, component);
+    }
+    @NonNull
+    public static FastItemCertificationCarListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+    @NonNull
+    @Deprecated
+    public static FastItemCertificationCarListBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // Inflates with no parent and never attaches, so the caller must add the returned root
+        // view itself.
+        return ViewDataBinding.<FastItemCertificationCarListBinding>inflateInternal(inflater, R.layout.fast_item_certification_car_list, null, false, component);
+    }
+    public static FastItemCertificationCarListBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+    @Deprecated
+    public static FastItemCertificationCarListBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must be the root of an inflated fast_item_certification_car_list. The cast
+        // relies on the binding matching that layout.
+        return (FastItemCertificationCarListBinding)bind(component, view, R.layout.fast_item_certification_car_list);
+    }
+}

@@ -1,0 +1,20 @@
+package com.cylatra.taochemao.fast.generated.callback;
+
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener;
+    final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId) {
+        mListener = listener;
+        mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        // The fixed source id is passed along so that one Listener can tell which bound view was
+        // clicked.
+        mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+    // callback interface
+    public interface Listener {
+        void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0);
+    }
+}

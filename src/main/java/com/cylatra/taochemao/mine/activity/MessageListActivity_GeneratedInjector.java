@@ -1,0 +1,8 @@
+package com.cylatra.taochemao.mine.activity;
+
+/**
+ * Entry point that fills a MessageListActivity's injected fields.
+ */
+public interface MessageListActivity_GeneratedInjector {
+  void injectMessageListActivity(MessageListActivity messageListActivity);
+}

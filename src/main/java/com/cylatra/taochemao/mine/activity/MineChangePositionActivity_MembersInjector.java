@@ -1,0 +1,46 @@
+package com.cylatra.taochemao.mine.activity;
+
+import com.cylatra.taochemao.base.base.BaseActivity_MembersInjector;
+import com.cylatra.taochemao.base.info.UserInfo;
+import com.cylatra.taochemao.mine.vm.MineChangePositionViewModel;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the user info field inherited from BaseActivity and the activity's own view model.
+ */
+public final class MineChangePositionActivity_MembersInjector implements MembersInjector<MineChangePositionActivity> {
+  private final Provider<UserInfo> mUserInfoProvider;
+
+  private final Provider<MineChangePositionViewModel> mViewModelProvider;
+
+  public MineChangePositionActivity_MembersInjector(Provider<UserInfo> mUserInfoProvider,
+      Provider<MineChangePositionViewModel> mViewModelProvider) {
+    this.mUserInfoProvider = mUserInfoProvider;
+    this.mViewModelProvider = mViewModelProvider;
+  }
+
+  public static MembersInjector<MineChangePositionActivity> create(
+      Provider<UserInfo> mUserInfoProvider,
+      Provider<MineChangePositionViewModel> mViewModelProvider) {
+    return new MineChangePositionActivity_MembersInjector(mUserInfoProvider, mViewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(MineChangePositionActivity instance) {
+    // The base class field is set first, then the subclass field, and each provider is queried
+    // once per call.
+    BaseActivity_MembersInjector.injectMUserInfo(instance, mUserInfoProvider.get());
+    injectMViewModel(instance, mViewModelProvider.get());
+  }
+
+  /**
+   * Static and writing the field directly, so mViewModel must stay visible within this package.
+   */
+  public static void injectMViewModel(MineChangePositionActivity instance,
+      MineChangePositionViewModel mViewModel) {
+    instance.mViewModel = mViewModel;
+  }
+}

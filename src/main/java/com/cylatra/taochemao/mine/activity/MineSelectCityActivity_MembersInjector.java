@@ -1,0 +1,46 @@
+package com.cylatra.taochemao.mine.activity;
+
+import com.cylatra.taochemao.base.base.BaseActivity_MembersInjector;
+import com.cylatra.taochemao.base.info.UserInfo;
+import com.cylatra.taochemao.mine.vm.MineSelectCityViewModel;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the user info field inherited from BaseActivity and the activity's own view model.
+ */
+public final class MineSelectCityActivity_MembersInjector implements MembersInjector<MineSelectCityActivity> {
+  private final Provider<UserInfo> mUserInfoProvider;
+
+  private final Provider<MineSelectCityViewModel> mViewModelProvider;
+
+  public MineSelectCityActivity_MembersInjector(Provider<UserInfo> mUserInfoProvider,
+      Provider<MineSelectCityViewModel> mViewModelProvider) {
+    this.mUserInfoProvider = mUserInfoProvider;
+    this.mViewModelProvider = mViewModelProvider;
+  }
+
+  public static MembersInjector<MineSelectCityActivity> create(
+      Provider<UserInfo> mUserInfoProvider,
+      Provider<MineSelectCityViewModel> mViewModelProvider) {
+    return new MineSelectCityActivity_MembersInjector(mUserInfoProvider, mViewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(MineSelectCityActivity instance) {
+    // The base class field is set first, then the subclass field, and each provider is queried
+    // once per call.
+    BaseActivity_MembersInjector.injectMUserInfo(instance, mUserInfoProvider.get());
+    injectMViewModel(instance, mViewModelProvider.get());
+  }
+
+  /**
+   * Static and writing the field directly, so mViewModel must stay visible within this package.
+   */
+  public static void injectMViewModel(MineSelectCityActivity instance,
+      MineSelectCityViewModel mViewModel) {
+    instance.mViewModel = mViewModel;
+  }
+}

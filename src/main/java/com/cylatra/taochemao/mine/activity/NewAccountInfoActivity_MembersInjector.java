@@ -1,0 +1,46 @@
+package com.cylatra.taochemao.mine.activity;
+
+import com.cylatra.taochemao.base.base.BaseActivity_MembersInjector;
+import com.cylatra.taochemao.base.info.UserInfo;
+import com.cylatra.taochemao.mine.vm.NewAccountInfoViewModel;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the user info field inherited from BaseActivity and the activity's own view model.
+ */
+public final class NewAccountInfoActivity_MembersInjector implements MembersInjector<NewAccountInfoActivity> {
+  private final Provider<UserInfo> mUserInfoProvider;
+
+  private final Provider<NewAccountInfoViewModel> mViewModelProvider;
+
+  public NewAccountInfoActivity_MembersInjector(Provider<UserInfo> mUserInfoProvider,
+      Provider<NewAccountInfoViewModel> mViewModelProvider) {
+    this.mUserInfoProvider = mUserInfoProvider;
+    this.mViewModelProvider = mViewModelProvider;
+  }
+
+  public static MembersInjector<NewAccountInfoActivity> create(
+      Provider<UserInfo> mUserInfoProvider,
+      Provider<NewAccountInfoViewModel> mViewModelProvider) {
+    return new NewAccountInfoActivity_MembersInjector(mUserInfoProvider, mViewModelProvider);
+  }
+
+  @Override
+  public void injectMembers(NewAccountInfoActivity instance) {
+    // The base class field is set first, then the subclass field, and each provider is queried
+    // once per call.
+    BaseActivity_MembersInjector.injectMUserInfo(instance, mUserInfoProvider.get());
+    injectMViewModel(instance, mViewModelProvider.get());
+  }
+
+  /**
+   * Static and writing the field directly, so mViewModel must stay visible within this package.
+   */
+  public static void injectMViewModel(NewAccountInfoActivity instance,
+      NewAccountInfoViewModel mViewModel) {
+    instance.mViewModel = mViewModel;
+  }
+}

@@ -1,0 +1,8 @@
+package com.cylatra.taochemao.mine.activity;
+
+/**
+ * Entry point that fills a PickUpCarActivity's injected fields.
+ */
+public interface PickUpCarActivity_GeneratedInjector {
+  void injectPickUpCarActivity(PickUpCarActivity pickUpCarActivity);
+}
