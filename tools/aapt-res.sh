@@ -27,7 +27,7 @@ for d in "$aars"/*/; do
     s/<attr name="android:lStar"\s*\/>//g' {} +
   libs+=(-S "$libres/$name")
 done
-aapt package -f -m --auto-add-overlay --no-version-vectors -M "$main/AndroidManifest.xml" -S "$main/res" "${libs[@]}" \
+aapt package -f -m --auto-add-overlay --no-version-vectors -M "$main/AndroidManifest.xml" -A "$main/assets" -S "$main/res" "${libs[@]}" \
   -I "$fw" -J "$r" -F "$out/resources.ap_" --extra-packages "$pkgs"
 cat > "$out/test-config/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$main/AndroidManifest.xml

@@ -290,6 +290,8 @@ import com.cylatra.taochemao.mine.activity.SetupPasswordActivity;
 import com.cylatra.taochemao.mine.activity.SetupPasswordActivity_MembersInjector;
 import com.cylatra.taochemao.mine.activity.ShippingAdManagerActivity;
 import com.cylatra.taochemao.mine.activity.ShippingAdManagerActivity_MembersInjector;
+import com.cylatra.taochemao.mine.activity.SubmitBrowseCertificateActivity;
+import com.cylatra.taochemao.mine.activity.SubmitBrowseCertificateActivity_MembersInjector;
 import com.cylatra.taochemao.mine.activity.VerifyPhoneActivity;
 import com.cylatra.taochemao.mine.activity.VerifyPhoneActivity_MembersInjector;
 import com.cylatra.taochemao.mine.api.MineApiService;
@@ -327,6 +329,7 @@ import com.cylatra.taochemao.mine.vm.SettingViewModel_Factory;
 import com.cylatra.taochemao.mine.vm.SettingViewModel_MembersInjector;
 import com.cylatra.taochemao.mine.vm.SetupPwdVm;
 import com.cylatra.taochemao.mine.vm.ShippingAdManagerViewModel;
+import com.cylatra.taochemao.mine.vm.SubmitBrowseCertificateViewModel;
 import com.cylatra.taochemao.mine.vm.VerifyPhoneViewModel;
 import com.cylatra.taochemao.service.InitService;
 import com.cylatra.taochemao.service.InitService_MembersInjector;
@@ -1524,6 +1527,12 @@ public final class DaggerGlobalApplication_HiltComponents_SingletonC {
     }
 
     @Override
+    public void injectSubmitBrowseCertificateActivity(
+        SubmitBrowseCertificateActivity submitBrowseCertificateActivity) {
+      injectSubmitBrowseCertificateActivity2(submitBrowseCertificateActivity);
+    }
+
+    @Override
     public void injectVerifyPhoneActivity(VerifyPhoneActivity verifyPhoneActivity) {
       injectVerifyPhoneActivity2(verifyPhoneActivity);
     }
@@ -2083,6 +2092,13 @@ public final class DaggerGlobalApplication_HiltComponents_SingletonC {
       return instance;
     }
 
+    private SubmitBrowseCertificateActivity injectSubmitBrowseCertificateActivity2(
+        SubmitBrowseCertificateActivity instance) {
+      BaseActivity_MembersInjector.injectMUserInfo(instance, singletonCImpl.provideUserInfoProvider.get());
+      SubmitBrowseCertificateActivity_MembersInjector.injectMViewModel(instance, submitBrowseCertificateViewModel());
+      return instance;
+    }
+
     private VerifyPhoneActivity injectVerifyPhoneActivity2(VerifyPhoneActivity instance) {
       BaseActivity_MembersInjector.injectMUserInfo(instance, singletonCImpl.provideUserInfoProvider.get());
       VerifyPhoneActivity_MembersInjector.injectMViewModel(instance, verifyPhoneViewModel());
@@ -2389,6 +2405,10 @@ public final class DaggerGlobalApplication_HiltComponents_SingletonC {
 
     private ShippingAdManagerViewModel shippingAdManagerViewModel() {
       return new ShippingAdManagerViewModel(singletonCImpl.provideContextProvider.get(), singletonCImpl.provideApiServiceProvider.get());
+    }
+
+    private SubmitBrowseCertificateViewModel submitBrowseCertificateViewModel() {
+      return new SubmitBrowseCertificateViewModel(singletonCImpl.provideApiServiceProvider.get());
     }
 
     private VerifyPhoneViewModel verifyPhoneViewModel() {

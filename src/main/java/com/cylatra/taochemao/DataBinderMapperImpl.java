@@ -8,6 +8,8 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.cylatra.taochemao.databinding.ActivityAdvertisingBindingImpl;
+import com.cylatra.taochemao.databinding.ActivityEmptyBindingImpl;
 import com.cylatra.taochemao.databinding.FragmentMoreServiceBindingImpl;
 import com.cylatra.taochemao.databinding.LayoutDialogUpgradeBindingImpl;
 import com.cylatra.taochemao.databinding.LayoutItemMoreBindingImpl;
@@ -18,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Maps this module's four layouts to their binding classes. Layouts from other modules are handled
+ * Maps this module's six layouts to their binding classes. Layouts from other modules are handled
  * by the mappers listed in collectDependencies.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
@@ -34,16 +36,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUTITEMMORELAYOUT = 4;
 
+  private static final int LAYOUT_ACTIVITYADVERTISING = 5;
+
+  private static final int LAYOUT_ACTIVITYEMPTY = 6;
+
   /**
-   * Keys are R.layout ids and values are the local ids above. Capacity 4 matches the four entries.
+   * Keys are R.layout ids and values are the local ids above. Capacity 6 matches the six entries.
    */
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(4);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(6);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_more_service, LAYOUT_FRAGMENTMORESERVICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dialog_upgrade, LAYOUT_LAYOUTDIALOGUPGRADE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_more, LAYOUT_LAYOUTITEMMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_item_more_layout, LAYOUT_LAYOUTITEMMORELAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_advertising, LAYOUT_ACTIVITYADVERTISING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_empty, LAYOUT_ACTIVITYEMPTY);
   }
 
   @Override
@@ -83,6 +91,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutItemMoreLayoutBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_item_more_layout is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYADVERTISING: {
+          if ("layout/activity_advertising_0".equals(tag)) {
+            return new ActivityAdvertisingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_advertising is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYEMPTY: {
+          if ("layout/activity_empty_0".equals(tag)) {
+            return new ActivityEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_empty is invalid. Received: " + tag);
         }
       }
     }
@@ -272,13 +292,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * its R.layout id.
    */
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(4);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(6);
 
     static {
       sKeys.put("layout/fragment_more_service_0", R.layout.fragment_more_service);
       sKeys.put("layout/layout_dialog_upgrade_0", R.layout.layout_dialog_upgrade);
       sKeys.put("layout/layout_item_more_0", R.layout.layout_item_more);
       sKeys.put("layout/layout_item_more_layout_0", R.layout.layout_item_more_layout);
+      sKeys.put("layout/activity_advertising_0", R.layout.activity_advertising);
+      sKeys.put("layout/activity_empty_0", R.layout.activity_empty);
     }
   }
 }

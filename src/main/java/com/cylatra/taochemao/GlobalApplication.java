@@ -56,6 +56,7 @@ public class GlobalApplication extends Hilt_GlobalApplication {
 
     private void onInitArouter() {
         //初始化 ARouter 路由
+        com.alibaba.android.arouter.routes.RouterMapCache.seed(this);
         ARouter.init(this);
     }
 

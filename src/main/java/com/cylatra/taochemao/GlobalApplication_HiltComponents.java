@@ -97,6 +97,7 @@ import com.cylatra.taochemao.mine.activity.PickUpCarActivity_GeneratedInjector;
 import com.cylatra.taochemao.mine.activity.SettingActivity_GeneratedInjector;
 import com.cylatra.taochemao.mine.activity.SetupPasswordActivity_GeneratedInjector;
 import com.cylatra.taochemao.mine.activity.ShippingAdManagerActivity_GeneratedInjector;
+import com.cylatra.taochemao.mine.activity.SubmitBrowseCertificateActivity_GeneratedInjector;
 import com.cylatra.taochemao.mine.activity.VerifyPhoneActivity_GeneratedInjector;
 import com.cylatra.taochemao.mine.fragment.MineFragment_GeneratedInjector;
 import com.cylatra.taochemao.mine.fragment.MineObdReceiveFragment_GeneratedInjector;
@@ -478,6 +479,7 @@ public final class GlobalApplication_HiltComponents {
       SettingActivity_GeneratedInjector,
       SetupPasswordActivity_GeneratedInjector,
       ShippingAdManagerActivity_GeneratedInjector,
+      SubmitBrowseCertificateActivity_GeneratedInjector,
       VerifyPhoneActivity_GeneratedInjector,
       UniHandleActivity_GeneratedInjector,
       UniIndexActivity_GeneratedInjector,

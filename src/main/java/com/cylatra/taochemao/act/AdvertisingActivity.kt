@@ -7,19 +7,18 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.cylatra.taochemao.R
-import com.cylatra.taochemao.base.BaseVdbActivity
+import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.event.BaseEvent
 import com.cylatra.taochemao.base.other.NavigateUtil
 import com.cylatra.taochemao.base.util.StatusBarUtils
 import com.cylatra.taochemao.base.view.AdvCountTimeView
-import com.cylatra.taochemao.databinding.ActivityAdvertisingBinding
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/app/AdvertisingActivity")
 @AndroidEntryPoint
-class AdvertisingActivity : BaseVdbActivity<ActivityAdvertisingBinding>() {
+class AdvertisingActivity : Hilt_AdvertisingActivity() {
     private val path = "/app/AdvertisingActivity"
 
     // Filled from the "image_url" extra

@@ -2,13 +2,12 @@ package com.cylatra.taochemao.act
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylatra.taochemao.R
-import com.cylatra.taochemao.base.BaseVdbActivity
-import com.cylatra.taochemao.databinding.ActivityEmptyBinding
+import com.cylatra.taochemao.base.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/app/EmptyActivity")
 @AndroidEntryPoint
-class EmptyActivity : BaseVdbActivity<ActivityEmptyBinding>() {
+class EmptyActivity : Hilt_EmptyActivity() {
     private val path = "/app/EmptyActivity"
 
     // Filled from the "STR1" extra

@@ -9,9 +9,11 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentTransaction
 import androidx.lifecycle.Lifecycle
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
 import com.cylatra.taochemao.R
+import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.entity.BubbleBean
 import com.cylatra.taochemao.base.eventPost
 import com.cylatra.taochemao.base.service.ImageHideService
@@ -23,8 +25,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import org.json.JSONObject
 import javax.inject.Inject
 
+@Route(path = "/app/MainActivity")
 @AndroidEntryPoint
-class MainActivity : BaseActivity() {
+class MainActivity : Hilt_MainActivity() {
 
     companion object {
         const val TAG_HOME_FRAGMENT = "homeFragment"

@@ -1,11 +1,14 @@
 package com.cylatra.taochemao.act
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylatra.taochemao.R
+import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.fragment.MoreServiceFragment
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/app/MoreServiceActivity")
 @AndroidEntryPoint
-class MoreServiceActivity : BaseActivity() {
+class MoreServiceActivity : Hilt_MoreServiceActivity() {
 
     private val path = "/app/MoreServiceActivity"
     override fun getPath(): String = path

@@ -16,6 +16,7 @@ import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cylatra.taochemao.AppInit
 import com.cylatra.taochemao.R
+import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.dialog.BaseCenterDialog
 import com.cylatra.taochemao.base.info.UserInfo
 import com.cylatra.taochemao.base.other.NavigateUtil
@@ -30,11 +31,19 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SplashActivity : BaseActivity() {
+class SplashActivity : Hilt_SplashActivity() {
 
 
     @Inject
     lateinit var mUserInfo: UserInfo
+
+    override fun getPath(): String = "/app/SplashActivity"
+
+    override fun initViews() {}
+
+    override fun initData() {}
+
+    override fun configViews() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // super.onCreate must run first because Hilt injects mUserInfo there, and toNext reads it.

@@ -155,6 +155,27 @@ fun Int.getColorStateList(): ColorStateList = Utils.getApp().resources.getColorS
 
 fun Int.getDimens() = Utils.getApp().resources.getDimensionPixelOffset(this)
 
+// Call forms of the helpers above and below, e.g. getStr(R.string.x) for R.string.x.getStr().
+@JvmName("getStrOf")
+fun getStr(id: Int?) = id.getStr()
+@JvmName("getStrOf")
+fun getStr(id: Int?, any: Any) = id.getStr(any)
+@JvmName("getColorOf")
+fun getColor(id: Int) = id.getColor()
+@JvmName("getDimensOf")
+fun getDimens(id: Int) = id.getDimens()
+@JvmName("getColorStateListOf")
+fun getColorStateList(id: Int) = id.getColorStateList()
+@JvmName("popCommonDialogOf")
+fun popCommonDialog(context: Context, init: BaseCenterDialogKt.() -> Unit) = context.popCommonDialog(init)
+@JvmName("ifEmptyToastOf")
+fun ifEmptyToast(view: BaseContract.BaseView, checkObj: Any?, toastText: String?) = view.ifEmptyToast(checkObj, toastText)
+@JvmName("ifInValidToastOf")
+fun ifInValidToast(view: BaseContract.BaseView, toastText: String?, checkMethod: () -> Boolean) =
+    view.ifInValidToast(toastText, checkMethod)
+@JvmName("ifFalseShowDialogOf")
+fun ifFalseShowDialog(view: BaseContract.BaseView, msg: String, method: () -> Boolean) = view.ifFalseShowDialog(msg, method)
+
 fun Context.popCommonDialog(init: BaseCenterDialogKt.() -> Unit) {
     BaseCenterDialogKt(this).apply(init).apply {
         // Non-Activity contexts and finishing activities build the dialog but never show it.

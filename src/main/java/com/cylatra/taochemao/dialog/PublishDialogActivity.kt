@@ -4,6 +4,7 @@ import android.animation.Animator
 import android.view.View
 import android.widget.ImageView
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ConvertUtils
 import com.cylatra.taochemao.R
@@ -14,10 +15,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
+@Route(path = "/app/PublishDialogActivity")
 @AndroidEntryPoint
 class PublishDialogActivity : Hilt_PublishDialogActivity() {
 
-    override val path: String = "/app/PublishDialogActivity"
+    override fun getPath(): String = "/app/PublishDialogActivity"
 
     @Inject
     lateinit var mViewModel: PublishDialogVM

@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.cylatra.taochemao.R
@@ -17,10 +18,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
+@Route(path = "/app/UpgradeDialogActivity")
 @AndroidEntryPoint
 class UpgradeDialogActivity : Hilt_UpgradeDialogActivity() {
 
-    override val path: String = "/app/UpgradeDialogActivity"
+    override fun getPath(): String = "/app/UpgradeDialogActivity"
 
     @Inject
     lateinit var mViewModel: UpgradeDialogVM

@@ -8,9 +8,9 @@ import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylatra.taochemao.R
 import com.cylatra.taochemao.base.base.BaseFragment
-import com.cylatra.taochemao.base.mvp.contract.BaseContract
 import com.cylatra.taochemao.base.util.StatusBarUtils
 import com.cylatra.taochemao.databinding.FragmentMoreServiceBinding
 import com.cylatra.taochemao.vm.MoreServiceVM
@@ -19,8 +19,9 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
+@Route(path = "/app/MoreServiceFragment")
 @AndroidEntryPoint
-class MoreServiceFragment : BaseFragment<BaseContract.BaseView, MoreServiceVM>(){
+class MoreServiceFragment : Hilt_MoreServiceFragment() {
 
 
     /**

@@ -8,6 +8,7 @@ import android.view.KeyEvent;
 
 import com.BV.LinearGradient.LinearGradientPackage;
 import com.RNTextInputMask.RNTextInputMaskPackage;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.fastjson.JSON;
 import com.beefe.picker.PickerViewPackage;
 import com.brentvatne.react.ReactVideoPackage;
@@ -56,6 +57,7 @@ import org.reactnative.camera.RNCameraPackage;
  * or, failing that, from a push payload in the intent data. Its parameters are then passed to JS
  * as launch props.
  */
+@Route(path = "/app/RNMainActivity")
 public class RNMainActivity extends BaseActivity implements DefaultHardwareBackBtnHandler, PermissionAwareActivity {
 
     /**

@@ -10,7 +10,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class InitService : IntentService("Init") {
+class InitService : Hilt_InitService("Init") {
 
     private val TAG = "InitService"
 
@@ -21,7 +21,7 @@ class InitService : IntentService("Init") {
         apiService.applyStatus()
             .subscribeOn(Schedulers.io())
             .subscribe {
-                if ("1" == it.data.getString("status")) {
+                if ("1" == it.data?.getString("status")) {
                     SPUtils.getInstance().put("APPLY_STATUS", true)
                 }
             }

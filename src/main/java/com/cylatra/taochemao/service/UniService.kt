@@ -23,7 +23,7 @@ class UniService : IntentService("uni-init") {
             .subscribeOn(Schedulers.io())
             .observeOn(Schedulers.io())
             .subscribe { resp: BaseBean<UniAppItem> ->
-                resp.data?.list?.forEach {
+                resp.data?.list?.filterNotNull()?.forEach {
                     if (it.downUrl.endsWith(".wgt")) {
                         it.saveToSp()
                         UniHelper.downloadUniWgt(it) {}

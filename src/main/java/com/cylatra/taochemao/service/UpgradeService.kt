@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class UpgradeService : IntentService("upgrade") {
+class UpgradeService : Hilt_UpgradeService("upgrade") {
 
     @Inject
     lateinit var apiService: ApiService

@@ -13,11 +13,11 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/uni/UniHandleActivity")
-class UniHandleActivity : BaseActivity<BaseViewModel>() {
+class UniHandleActivity : Hilt_UniHandleActivity() {
     @JvmField
     var data: String? = null
 
-    override val path: String = "/uni/UniHandleActivity"
+    override fun getPath(): String = "/uni/UniHandleActivity"
 
     override fun initViews() {
 

@@ -28,13 +28,13 @@ import java.io.File
 
 @AndroidEntryPoint
 @Route(path = "/uni/UniIndexActivity")
-class UniIndexActivity : BaseActivity<BaseViewModel>() {
+class UniIndexActivity : Hilt_UniIndexActivity() {
 
     private var appId: String? = null
     private var redirectPath: String? = null
     private var initialize: Boolean = false
     private var show: Boolean = false
-    override val path: String = "/uni/UniIndexActivity"
+    override fun getPath(): String = "/uni/UniIndexActivity"
     private val mUniCaches = HashMap<String, IUniMP>()
 
     override fun initViews() {
@@ -291,14 +291,14 @@ class UniIndexActivity : BaseActivity<BaseViewModel>() {
         when (action) {
             "removeInvoiceInfo" -> {
                 // 701 and 702 are the event codes that subscribers match on.
-                eventPost(this) {
+                eventPost {
                     this.what = 701
                 }
             }
             "reloadSCHQPZ" -> {
                 // If data parses to null, nothing is posted.
                 val jsonData: JSONObject = JSON.parseObject(data) ?: return
-                eventPost(this) {
+                eventPost {
                     this.what = 702
                     this.obj = jsonData
                 }

@@ -4,6 +4,8 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.dialog.ShareDialog
 import com.cylatra.taochemao.base.util.CustomToastUtils
 import com.umeng.socialize.UMShareAPI
@@ -15,8 +17,9 @@ import dagger.hilt.android.AndroidEntryPoint
  * Exists only to show the share dialog: it opens in configViews and dismissing it finishes the
  * activity.
  */
+@Route(path = "/uni/UniShareActivity")
 @AndroidEntryPoint
-class UniShareActivity:UniChildActivity() {
+class UniShareActivity:Hilt_UniShareActivity() {
     private val path = "/uni/UniShareActivity"
 
     override fun getPath(): String {
@@ -56,7 +59,7 @@ class UniShareActivity:UniChildActivity() {
         // A null or blank image URL falls back to the bundled app icon.
         val dialog = ShareDialog(this,web)
         dialog.show()
-        dialog.setOnShareDialogListener { v, _ ->
+        dialog.onShareDialogListener = { v, _ ->
             if (v.id == R.id.lin_copy){
                 val cm = getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                 // 将文本内容放到系统剪贴板里

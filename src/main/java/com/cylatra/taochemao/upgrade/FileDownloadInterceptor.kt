@@ -12,7 +12,7 @@ class FileDownloadInterceptor(private val downloadListener:FileDownloadListener)
         val response = chain.proceed(request)
         // Wraps the body so progress is reported while the caller reads the stream, not while
         // headers arrive.
-        val body = FileResponseBody(response.body,downloadListener)
+        val body = FileResponseBody(response.body(),downloadListener)
         //新建响应体
         val newResponse = response.newBuilder().body(body).build()
         return newResponse

@@ -36,7 +36,7 @@ class MainVM @Inject constructor(apiService: ApiService, val mApi: MainApi, val 
             .compose(RxUtils.rxSchedulerHelper())
             .compose(mView.syncLifecycle())
             .subscribe ({
-                if ("1" == (it as BaseRespBean<JSONObject>).data.getString("status")) {
+                if ("1" == (it as BaseRespBean<JSONObject>).data?.getString("status")) {
                     SPUtils.getInstance().put("APPLY_STATUS", true)
                     success()
                 }
@@ -92,7 +92,7 @@ class MainVM @Inject constructor(apiService: ApiService, val mApi: MainApi, val 
                         layoutRes = R.layout.base_dialog_single_btn
                         bodyStr = message
                         ensureStr = "确认"
-                        onDismissListener = DialogInterface.OnDismissListener {
+                        setOnDismissListener {
                             // Clearing the whole OBD store first leaves only today's key, so old
                             // dates do not pile up.
                             sp.clear()

@@ -28,7 +28,7 @@ import com.rallavel.code.view.ShadowLayout
 
 import javax.inject.Inject
 
-class MoreServiceVM @Inject constructor(apiService: ApiService): BaseObservableViewModel(apiService), RecyclerViewService {
+class MoreServiceVM @Inject constructor(apiService: ApiService): BaseObservableViewModel(apiService), RecyclerViewService<MoreFloorBean> {
 
     @Inject
     lateinit var api: MainApi
@@ -45,19 +45,12 @@ class MoreServiceVM @Inject constructor(apiService: ApiService): BaseObservableV
 
     override val rclViewModel: RecyclerViewModel<MoreFloorBean> = RecyclerViewModel(R.layout.layout_item_more_layout)
 
-    /**
-     * The holder must be non-null and the item a MoreFloorBean, or this throws.
-     */
-    override fun onBind(holder: BaseViewHolder?, o: Any?, binding: ViewDataBinding?) {
-        onBind(holder!!, o as MoreFloorBean, binding)
-    }
-
-    fun onBind(helper: BaseViewHolder, item: MoreFloorBean, dataBinding: ViewDataBinding?) {
+    override fun onBind(helper: BaseViewHolder, item: MoreFloorBean, dataBinding: ViewDataBinding?) {
         val rcl = helper.getView<RecyclerView>(R.id.rv_item)
         rcl.isFocusable = false
         // Each floor shows its floorData items in a nested grid of four columns.
         rcl.layoutManager = GridLayoutManager(rcl.context,4)
-        val adapter = BaseDataBindingAdapter<MoreItem>(R.layout.layout_item_more, item.floorData)
+        val adapter = BaseDataBindingAdapter<MoreItem?>(R.layout.layout_item_more, item.floorData)
         adapter.setOnItemClickListener{ adapter, _, position ->
             val moreItem = adapter.getItem(position) as MoreItem
             // Missing fields are logged as empty strings, so the event map never holds nulls.

@@ -22,7 +22,7 @@ class PublishDialogVM @Inject constructor(apiService: ApiService, val mMineApi: 
         mView.showLoadingDialog()
         mMineApi.minePageInfo().compose(RxUtils.rxSchedulerHelper())
         .compose(mView.syncLifecycle()).subscribe({
-            toPublish((it as BaseRespBean<MinePageBean>).data, result)
+            toPublish((it as BaseRespBean<MinePageBean>).data!!, result)
         }, {
             mView.showDialogError(it)
         }) {
@@ -35,7 +35,7 @@ class PublishDialogVM @Inject constructor(apiService: ApiService, val mMineApi: 
         // Order matters: isIdentify is checked first, so rank "1" counts only when isIdentify is
         // none of "1", "2" or "4".
         if ("1" == bean.isIdentify) {
-            FastCheckNew.getInstance().showCreateCompanyDialog()
+            FastCheckNew.instance.showCreateCompanyDialog()
         } else if ("2" == bean.isIdentify) {
             mView.toast("认证公司审核中, 请等待审核通过")
         } else if ("4" == bean.isIdentify) {  // 跳转小程序
@@ -44,7 +44,7 @@ class PublishDialogVM @Inject constructor(apiService: ApiService, val mMineApi: 
                     .withString("uni_redirect_path", bean.appPath)
                     .navigation()
         } else if ("1" == bean.rank) {
-            FastCheckNew.getInstance().showChangeRankDialog()
+            FastCheckNew.instance.showChangeRankDialog()
         } else {
             result()
         }

@@ -24,7 +24,7 @@ class UpgradeDialogVM @Inject constructor(apiService: ApiService) : BaseObservab
     @get:Bindable
     var downing: Boolean = false
         set(v) {
-            UpgradeHelper.setDowning(v)
+            UpgradeHelper.downing = v
             field = v
             notifyPropertyChanged(41)
         }

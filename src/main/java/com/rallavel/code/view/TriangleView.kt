@@ -23,7 +23,7 @@ class TriangleView(ctx: Context, attrs: AttributeSet? = null) : View(ctx, attrs)
         }
     }
 
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         val width = measuredWidth
         val height = measuredHeight

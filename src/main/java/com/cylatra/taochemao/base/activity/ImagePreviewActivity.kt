@@ -7,6 +7,7 @@ import android.graphics.drawable.Drawable
 import android.view.View
 import android.widget.LinearLayout
 import androidx.viewpager.widget.ViewPager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.ImageUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
@@ -21,12 +22,12 @@ import com.cylatra.taochemao.base.view.PhotoViewPager
 /**
  * 图片预览
  */
+@Route(path = "/base/PhotoActivity")
 class ImagePreviewActivity : BaseActivity() {
 
-    override val path: String
-        get() = "/base/PhotoActivity"
-    override val layoutId: Int
-        get() = R.layout.base_activity_image_preview
+    override fun getPath(): String = "/base/PhotoActivity"
+
+    override fun getLayoutId(): Int = R.layout.base_activity_image_preview
 
     private var mPosition: Int = 0
     private var mResId: Int = -1
@@ -65,7 +66,7 @@ class ImagePreviewActivity : BaseActivity() {
         if (mImagesList?.size == 1 || mResId > 0) mIndicator.visibility = View.GONE
         // In resource mode there is no list, and the single resource id counts as one page.
         val imgSum = if (mImagesList == null) 1 else mImagesList!!.size
-        mIndicator.itemSum = imgSum
+        mIndicator.setItemSum(imgSum)
         mIndicator.reset()
 
         //init ViewPager

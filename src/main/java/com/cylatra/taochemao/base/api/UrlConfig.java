@@ -14,6 +14,15 @@ public class UrlConfig {
      */
     public static String BASE_URL = "https://api.example/";
 
+    /**
+     * Hosts that ParamAndTryInterceptor tries, in order, when the request's own host fails with a
+     * DNS or SSL error. Not final either, so a run can point them at another machine.
+     */
+    public static java.util.List<String> RETRY_HOSTS = new java.util.ArrayList<>(java.util.Arrays.asList("api.retryhost.example"));
+
+    /** Host of the smart-locker service that ScanResultViewModel calls. Not final, like BASE_URL. */
+    public static String WMS_HOST = "https://wmsapi.example";
+
     //路由分组前缀
     private static final String LOGIN = "/login";
     /**

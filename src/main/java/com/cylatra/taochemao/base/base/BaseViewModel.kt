@@ -14,10 +14,6 @@ import com.cylatra.taochemao.base.util.RxUtils
 abstract class BaseViewModel(val mApiService: ApiService) : BaseLifecycle {
     lateinit var mView: BaseContract.BaseView
 
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-    }
-
     open fun attachView(t: BaseContract.BaseView) {
         mView = t
         // t must be an Activity or a Fragment; anything else fails the cast. A detached Fragment

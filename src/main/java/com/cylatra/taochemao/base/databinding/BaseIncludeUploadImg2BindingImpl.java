@@ -423,7 +423,7 @@ public class BaseIncludeUploadImg2BindingImpl extends BaseIncludeUploadImg2Bindi
         if ((dirtyFlags & 0x1021L) != 0) {
 
             this.ivExLicense.setVisibility(imgViewModelExVisibleViewGONEViewVISIBLE);
-            com.cylatra.taochemao.base.databinding.adapter.ConstraintBindingAdapter.setHorizontalBias(this.ivLicense, imgViewModelExVisible);
+            com.cylatra.taochemao.base.databinding.adapter.ConstraintBindingAdapter.setHorizontalBias(this.ivLicense, ((imgViewModelExVisible) ? (1f) : (0f)));
             this.tvExLicense.setVisibility(imgViewModelExVisibleViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x1041L) != 0) {

@@ -68,8 +68,8 @@ class ScfBean {
        // A blank value, or one without a decimal point, goes to the integer formatter. Anything
        // else goes to formatToMoney.
        return if (availableMoney.isNullOrBlank() || !availableMoney!!.contains(".")) {
-            formatToMoneyOfInt(availableMoney)
-        }else formatToMoney(availableMoney)
+            availableMoney.formatToMoneyOfInt()
+        }else availableMoney.formatToMoney()
     }
 
     fun fetchTipOfHome(): String? {
@@ -80,9 +80,9 @@ class ScfBean {
             availableMoney
         }
         if (money.isNullOrBlank() || !money.contains(".")) {
-            return formatToMoneyOfInt(money)
+            return money.formatToMoneyOfInt()
         }
-        return formatToMoney(money)
+        return money.formatToMoney()
     }
 
     fun showRetailInfo():Boolean {

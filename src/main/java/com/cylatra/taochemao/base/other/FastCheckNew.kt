@@ -68,10 +68,10 @@ class FastCheckNew {
         // The dialog attaches to whichever activity is on top at call time.
         val activity = ActivityUtils.getTopActivity()
         activity.popCommonDialog {
-            setLayoutRes(R.layout.base_dialog_double_btn_with_note_center)
-            setBodyStr("您需要先认证公司, 才能进行操作")
-            setEnsureStr("去认证")
-            setCancelStr("稍后")
+            layoutRes = R.layout.base_dialog_double_btn_with_note_center
+            bodyStr = "您需要先认证公司, 才能进行操作"
+            ensureStr = "去认证"
+            cancelStr = "稍后"
             onEnsureClick {
                 //打开uni小程序的公司认证页面
                 ARouter
@@ -93,10 +93,10 @@ class FastCheckNew {
     fun showChangeRankDialog() {
         val activity = ActivityUtils.getTopActivity()
         activity.popCommonDialog {
-            setLayoutRes(R.layout.base_dialog_double_btn_with_note_center)
-            setBodyStr("请先切换为公司身份")
-            setEnsureStr("立即切换")
-            setCancelStr("稍后")
+            layoutRes = R.layout.base_dialog_double_btn_with_note_center
+            bodyStr = "请先切换为公司身份"
+            ensureStr = "立即切换"
+            cancelStr = "稍后"
             onEnsureClick { changeRank() }
         }
     }
@@ -104,17 +104,17 @@ class FastCheckNew {
     private fun showNoPermissionDialog() {
         val activity = ActivityUtils.getTopActivity()
         activity.popCommonDialog {
-            setLayoutRes(R.layout.base_dialog_single_btn)
-            setBodyStr("您无此操作权限，请联系管理员！")
-            setEnsureStr("好的")
+            layoutRes = R.layout.base_dialog_single_btn
+            bodyStr = "您无此操作权限，请联系管理员！"
+            ensureStr = "好的"
         }
     }
 
     private fun showRequestingDialog(activity: Activity) {
         activity.popCommonDialog {
-            setLayoutRes(R.layout.base_dialog_single_btn)
-            setBodyStr("授信审批中，请耐心等待~")
-            setEnsureStr("知道了")
+            layoutRes = R.layout.base_dialog_single_btn
+            bodyStr = "授信审批中，请耐心等待~"
+            ensureStr = "知道了"
         }
     }
 
@@ -131,19 +131,19 @@ class FastCheckNew {
 
     private fun showUnfinishedDialog() {
         ActivityUtils.getTopActivity().popCommonDialog {
-            setLayoutRes(R.layout.base_dialog_single_btn_note)
-            setBodyStr("请先完成当前订单再试")
-            setEnsureStr("好的")
+            layoutRes = R.layout.base_dialog_single_btn_note
+            bodyStr = "请先完成当前订单再试"
+            ensureStr = "好的"
         }
     }
 
     fun showRequestDialog(activity: Activity, url: String) {
         activity.popCommonDialog {
 
-            setLayoutRes(R.layout.base_dialog_double_btn_with_note_center)
-            setBodyStr("请先申请授信")
-            setEnsureStr("立即申请")
-            setCancelStr("稍后")
+            layoutRes = R.layout.base_dialog_double_btn_with_note_center
+            bodyStr = "请先申请授信"
+            ensureStr = "立即申请"
+            cancelStr = "稍后"
             onEnsureClick { NavigateUtil.navigateTo(activity, url, false) }
         }
     }
@@ -151,11 +151,11 @@ class FastCheckNew {
     fun showExpireDialog() {
         val activity = ActivityUtils.getTopActivity()
         activity.popCommonDialog {
-            setLayoutRes(R.layout.base_dialog_double_btn_with_note_new)
-            setTitleStr("授信到期提醒")
-            setBodyStr("贵司的授信已到期，请联系客服，来延长公司授权期限")
-            setCancelStr("暂不申请")
-            setEnsureStr("联系客服")
+            layoutRes = R.layout.base_dialog_double_btn_with_note_new
+            titleStr = "授信到期提醒"
+            bodyStr = "贵司的授信已到期，请联系客服，来延长公司授权期限"
+            cancelStr = "暂不申请"
+            ensureStr = "联系客服"
             onEnsureClick {
                 val phone=SpUtil.getString("server_phone","400-000-0000")
                 // Dashes are removed before building the tel URI, e.g. "010-1234" becomes

@@ -32,8 +32,8 @@ object NavigateUtil {
                         "command" -> {
                             path = uri.path
                             when (path) {
-                                "/creditExpire" -> FastCheckNew.getInstance().showExpireDialog()
-                                "/changeRole" -> FastCheckNew.getInstance().showChangeRankDialog()
+                                "/creditExpire" -> FastCheckNew.instance.showExpireDialog()
+                                "/changeRole" -> FastCheckNew.instance.showChangeRankDialog()
                                 else -> noFindTip()
                             }
                             return true

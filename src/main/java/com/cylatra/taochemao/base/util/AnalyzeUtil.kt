@@ -90,7 +90,7 @@ object AnalyzeUtil {
                 // Inside an Activity, the page path comes from the hosting BaseActivity rather
                 // than from the view.
                 val baseActivity = v.context as BaseActivity
-                map[baseActivity.path]
+                map[baseActivity.getPath()]
             }else{
                 if (v.path.isNullOrBlank()){
                     return

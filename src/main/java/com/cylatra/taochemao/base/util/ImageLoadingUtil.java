@@ -25,7 +25,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.bumptech.glide.request.target.Target;
 import com.cylatra.taochemao.base.R;
-import com.cylatra.taochemao.base.other.CropCircleWithBorderTransformation;
+import jp.wasabeef.glide.transformations.CropCircleWithBorderTransformation;
 
 import jp.wasabeef.glide.transformations.RoundedCornersTransformation;
 

@@ -3,6 +3,7 @@ package com.cylatra.taochemao.fast.activity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylatra.taochemao.base.base.BaseViewModel
 import com.cylatra.taochemao.base.event.BaseEvent
 import com.cylatra.taochemao.fast.BR
@@ -16,10 +17,11 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/fast/FastAccountActivity")
 @AndroidEntryPoint
 class FastAccountActivity : Hilt_FastAccountActivity() {
 
-    override val path: String = "/fast/FastAccountActivity"
+    override fun getPath(): String = "/fast/FastAccountActivity"
 
     @Inject
     lateinit var mViewModel: FastAccountViewModel

@@ -3,6 +3,7 @@ package com.cylatra.taochemao.fast.activity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylatra.taochemao.base.base.BaseViewModel
 import com.cylatra.taochemao.fast.BR
 import com.cylatra.taochemao.fast.R
@@ -12,6 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
+@Route(path = "/fast/FastAccountAddActivity")
 @AndroidEntryPoint
 class FastAccountAddActivity : Hilt_FastAccountAddActivity() {
 
@@ -19,7 +21,7 @@ class FastAccountAddActivity : Hilt_FastAccountAddActivity() {
     @JvmField
     var funderId: String? = null
 
-    override val path: String = "/fast/FastAccountAddActivity"
+    override fun getPath(): String = "/fast/FastAccountAddActivity"
 
     @Inject
     lateinit var mViewModel: FastAccountAddViewModel

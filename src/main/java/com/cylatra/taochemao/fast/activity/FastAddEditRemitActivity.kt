@@ -17,8 +17,8 @@ import javax.inject.Inject
 
 @Route(path = "/fast/FastAddEditRemitActivity")
 @AndroidEntryPoint
-class FastAddEditRemitActivity : BaseActivity() {
-    override val path: String = "/fast/FastAddEditRemitActivity"
+class FastAddEditRemitActivity : Hilt_FastAddEditRemitActivity() {
+    override fun getPath(): String = "/fast/FastAddEditRemitActivity"
 
     /**
      * The first access inflates the layout and sets it as the content view, so initViews reaching

@@ -20,7 +20,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/fast/FastApplyDetailsActivity")
 @AndroidEntryPoint
-class FastApplyDetailsActivity : BaseActivity() {
+class FastApplyDetailsActivity : Hilt_FastApplyDetailsActivity() {
     // Filled in by FastApplyDetailsActivity$$ARouter$$Autowired from the intent extras
     @JvmField
     var goodsStockId: String? = null
@@ -28,7 +28,7 @@ class FastApplyDetailsActivity : BaseActivity() {
     @JvmField
     var applyId: String? = null
 
-    override val path: String = "/fast/FastApplyDetailsActivity"
+    override fun getPath(): String = "/fast/FastApplyDetailsActivity"
 
     val mDataBinding: FastActivityApplyDetailsBinding by lazy {
         DataBindingUtil.setContentView(
@@ -138,8 +138,8 @@ class FastApplyDetailsActivity : BaseActivity() {
                 // The displayed name, phone and cached bean change only inside the callback, so
                 // they are left as they were unless the change call calls back.
                 mViewModel.changePickUpUser(map){
-                    mViewModel.setConsigneeName(bean.name)
-                    mViewModel.setConsigneePhone(bean.phone)
+                    mViewModel.consigneeName = bean.name
+                    mViewModel.consigneePhone = bean.phone
                     // Keeping consigneeId current means the next picker launch passes the newly
                     // chosen id.
                     mViewModel.bean?.consigneeId = bean.id

@@ -13,8 +13,8 @@ import javax.inject.Inject
 
 @Route(path = "/fast/FastApplyListActivity")
 @AndroidEntryPoint
-class FastApplyListActivity : BaseActivity() {
-    override val path: String = "/fast/FastApplyListActivity"
+class FastApplyListActivity : Hilt_FastApplyListActivity() {
+    override fun getPath(): String = "/fast/FastApplyListActivity"
 
     val mDataBinding: ViewDataBinding by lazy {
       DataBindingUtil.setContentView(

@@ -15,8 +15,8 @@ import javax.inject.Inject
 
 @Route(path = "/fast/FastBillCarInfoActivity")
 @AndroidEntryPoint
-class FastBillCarInfoActivity : BaseActivity() {
-    override val path: String = "/fast/FastBillCarInfoActivity"
+class FastBillCarInfoActivity : Hilt_FastBillCarInfoActivity() {
+    override fun getPath(): String = "/fast/FastBillCarInfoActivity"
 
     val mDataBinding: ViewDataBinding by lazy {
         DataBindingUtil.setContentView(
@@ -37,9 +37,9 @@ class FastBillCarInfoActivity : BaseActivity() {
         val billDesBean = JSON.parseObject(intent.getStringExtra("bean_json"), FastBillDesBean::class.java)
         billDesBean?.let { bean ->
             bean.carInfo?.autos?.let {
-                // setFive is applied before updateData, so the rows are built with the order-type
+                // five is set before updateData, so the rows are built with the order-type
                 // flag already set.
-                mViewModel.setFive("5" == bean.baseInfo!!.orderType)
+                mViewModel.five = "5" == bean.baseInfo!!.orderType
                 mViewModel.updateData(it, true)
             }
         }

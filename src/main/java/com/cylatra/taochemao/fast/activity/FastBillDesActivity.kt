@@ -1,5 +1,7 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -15,17 +17,18 @@ import com.cylatra.taochemao.fast.vm.FastBillDesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/fast/FastBillDesActivity")
 @AndroidEntryPoint
-class FastBillDesActivity : FastBaseActivity<FastActivityBillDesBinding, FastBillDesViewModel>() {
+class FastBillDesActivity : Hilt_FastBillDesActivity() {
 
     override fun getPath() = "/fast/FastBillDesActivity"
 
     override fun initViews() {
         val id = intent.getStringExtra("billId")
         // A missing "billId" extra becomes "-1", so the view model always receives a non-null id.
-        mViewModel.setBillId(id ?: "-1")
+        mViewModel.billId = id ?: "-1"
         // The cancel button stays hidden unless the caller passes true for "showCancelButton".
-        mViewModel.setShowCancelButton(intent.getBooleanExtra("showCancelButton",false))
+        mViewModel.showCancelButton = intent.getBooleanExtra("showCancelButton",false)
         mDataBinding.setVariable(BR.vm, mViewModel)
     }
 
@@ -98,9 +101,9 @@ class FastBillDesActivity : FastBaseActivity<FastActivityBillDesBinding, FastBil
                 .navigation()
         }else if(view.id==R.id.tv_cancel){
             this@FastBillDesActivity.popCommonDialog {
-                setBodyStr("确认取消当前账单吗？")
-                setEnsureStr("立即取消")
-                setCancelStr("再想想")
+                bodyStr = "确认取消当前账单吗？"
+                ensureStr = "立即取消"
+                cancelStr = "再想想"
                 onEnsureClick {
                     mViewModel.cleanBill {
                         // The event is posted only after cleanBill calls back, and before the

@@ -1,5 +1,7 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -9,8 +11,9 @@ import com.cylatra.taochemao.fast.vm.FastBillTableVm
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/fast/FastBillTableActivity")
 @AndroidEntryPoint
-class FastBillTableActivity : FastBaseActivity<ViewDataBinding, FastBillTableVm>() {
+class FastBillTableActivity : Hilt_FastBillTableActivity() {
 
     /**
      * The ARouter injector fills this from the "id" extra; it stays null when that extra is
@@ -22,7 +25,7 @@ class FastBillTableActivity : FastBaseActivity<ViewDataBinding, FastBillTableVm>
 
     override fun initViews() {
         // A null billId is passed on as an empty string, not "-1" as in the other bill screens.
-        mViewModel.setBillId(billId?:"")
+        mViewModel.billId = billId?:""
         mDataBinding.setVariable(BR.vm, mViewModel)
     }
 

@@ -1,5 +1,7 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import android.view.View
 import android.widget.LinearLayout
 import androidx.databinding.DataBindingUtil
@@ -10,8 +12,9 @@ import com.cylatra.taochemao.fast.vm.FastBillTableDesVm
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/fast/FastBillTableDialogActivity")
 @AndroidEntryPoint
-class FastBillTableDialogActivity : FastBaseActivity<ViewDataBinding, FastBillTableDesVm>() {
+class FastBillTableDialogActivity : Hilt_FastBillTableDialogActivity() {
 
     /**
      * The injector fills these fields from the "Param1", "id" and "Param2" extras, in that order.
@@ -24,9 +27,9 @@ class FastBillTableDialogActivity : FastBaseActivity<ViewDataBinding, FastBillTa
 
     override fun initViews() {
         // A missing id falls back to "-1", while a missing date or num becomes an empty string.
-        mViewModel.setId(billId ?: "-1")
-        mViewModel.setDate(date ?: "")
-        mViewModel.setNum(num?:"")
+        mViewModel.id = billId ?: "-1"
+        mViewModel.date = date ?: ""
+        mViewModel.num = num?:""
         mDataBinding.setVariable(BR.vm, mViewModel)
         // The window is stretched to match the parent in both dimensions, so the dialog layout
         // covers the whole screen.

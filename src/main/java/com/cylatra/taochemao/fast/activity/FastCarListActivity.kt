@@ -1,5 +1,7 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.View
@@ -21,8 +23,9 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/fast/FastCarListActivity")
 @AndroidEntryPoint
-class FastCarListActivity : InjectBaseActivity<BaseViewModel>() {
+class FastCarListActivity : Hilt_FastCarListActivity() {
 
     @Inject
     lateinit var mViewModel: FastCarListViewModel
@@ -48,7 +51,7 @@ class FastCarListActivity : InjectBaseActivity<BaseViewModel>() {
         mDataBinding.setVariable(BR.activity, this)
         // orderNum and orderId come from the intent extras through the ARouter injector. They stay
         // null when the extras are absent.
-        mViewModel.setOrderNum(orderNum)
+        mViewModel.orderNum = orderNum
         initTopBarWhite("待提车辆")
         val rcl = mDataBinding.rcl
         rcl.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
@@ -80,7 +83,7 @@ class FastCarListActivity : InjectBaseActivity<BaseViewModel>() {
         requestInternet(true, isLoading = true, isLoadDialog = false)
     }
 
-    override val path: String = "/fast/FastCarListActivity"
+    override fun getPath(): String = "/fast/FastCarListActivity"
 
     override fun requestInternet(isRefresh: Boolean, isLoading: Boolean, isLoadDialog: Boolean) {
         // Missing ids are sent as empty strings, so both keys are always present in the request
@@ -106,7 +109,7 @@ class FastCarListActivity : InjectBaseActivity<BaseViewModel>() {
                         null,
                         false
                     )
-                    binding.setVariable(BR.rclViewModel, mViewModel.getRclViewModel())
+                    binding.setVariable(BR.rclViewModel, mViewModel.rclViewModel)
                     // the popup is built once the warehouse list has been loaded
                     mViewModel.fetchWareHouseList {
                         wareHousePopupWindow = CustomPopWindow.PopupWindowBuilder(this)
@@ -130,8 +133,7 @@ class FastCarListActivity : InjectBaseActivity<BaseViewModel>() {
 
     }
 
-    override val viewModel: BaseViewModel
-        get() = mViewModel
+    override fun getViewModel(): BaseViewModel = mViewModel
 
     override fun registerEventBus(): Boolean {
         return true

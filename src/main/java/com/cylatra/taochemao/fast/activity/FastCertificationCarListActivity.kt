@@ -1,5 +1,7 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
@@ -17,8 +19,9 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/fast/FastCertificationCarListActivity")
 @AndroidEntryPoint
-class FastCertificationCarListActivity : InjectBaseActivity<BaseViewModel>() {
+class FastCertificationCarListActivity : Hilt_FastCertificationCarListActivity() {
 
     @Inject
     lateinit var mViewModel: FastCertificationCarListViewModel
@@ -32,7 +35,7 @@ class FastCertificationCarListActivity : InjectBaseActivity<BaseViewModel>() {
 
     override fun initViews() {
         // A null orderId is passed on as an empty string.
-        mViewModel.setOrderId(orderId ?: "")
+        mViewModel.orderId = orderId ?: ""
         mDataBinding.setVariable(BR.vm, mViewModel)
         mDataBinding.setVariable(BR.activity, this)
     }
@@ -130,10 +133,9 @@ class FastCertificationCarListActivity : InjectBaseActivity<BaseViewModel>() {
         mViewModel.fetch(isRefresh, isLoading, isLoadDialog)
     }
 
-    override val path: String = "/fast/FastCertificationCarListActivity"
+    override fun getPath(): String = "/fast/FastCertificationCarListActivity"
 
-    override val viewModel: BaseViewModel
-        get() = mViewModel
+    override fun getViewModel(): BaseViewModel = mViewModel
 
     override fun registerEventBus(): Boolean =
         true

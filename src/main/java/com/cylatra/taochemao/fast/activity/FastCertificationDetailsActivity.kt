@@ -2,7 +2,7 @@ package com.cylatra.taochemao.fast.activity
 
 import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylatra.taochemao.base.base.BaseVMActivity
+import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.fast.BR
 import com.cylatra.taochemao.fast.R
 import com.cylatra.taochemao.fast.databinding.FastActivityCertificationDetailsBinding
@@ -15,12 +15,12 @@ import javax.inject.Inject
  */
 @Route(path = "/fast/FastCertificationDetailsActivity")
 @AndroidEntryPoint
-class FastCertificationDetailsActivity : BaseVMActivity() {
+class FastCertificationDetailsActivity : Hilt_FastCertificationDetailsActivity() {
     @JvmField
     var certificationId: String? = null
     @Inject
     lateinit var mViewModel: FastCertificationDetailsViewModel
-    override val path: String = "/fast/FastCertificationDetailsActivity"
+    override fun getPath(): String = "/fast/FastCertificationDetailsActivity"
     /**
      * The binding is lazy, so its first use (in initViews) is what calls setContentView and
      * inflates the layout.

@@ -8,7 +8,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.KeyboardUtils
-import com.cylatra.taochemao.base.base.BaseVMActivity
+import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.base.BaseViewModel
 import com.cylatra.taochemao.fast.BR
 import com.cylatra.taochemao.fast.R
@@ -22,10 +22,10 @@ import javax.inject.Inject
  */
 @Route(path = "/fast/FastCertificationPreviewListActivity")
 @AndroidEntryPoint
-class FastCertificationPreviewListActivity : BaseVMActivity() {
+class FastCertificationPreviewListActivity : Hilt_FastCertificationPreviewListActivity() {
     @Inject
     lateinit var mViewModel: FastCertificationPreviewListViewModel
-    override val path: String = "/fast/FastCertificationPreviewListActivity"
+    override fun getPath(): String = "/fast/FastCertificationPreviewListActivity"
     val mDataBinding: FastActivityCertificationPreviewListBinding by lazy {
         DataBindingUtil.setContentView(
             this, R.layout.fast_activity_certification_preview_list

@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.cylatra.taochemao.base.base.BaseVMActivity
+import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.eventPost
 import com.cylatra.taochemao.base.event.BaseEvent
 import com.cylatra.taochemao.fast.BR
@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 @Route(path = "/fast/FastExtendDesActivity")
 @AndroidEntryPoint
-class FastExtendDesActivity : BaseVMActivity() {
+class FastExtendDesActivity : Hilt_FastExtendDesActivity() {
 
     @JvmField
     var extensionId: String? = null
@@ -32,7 +32,7 @@ class FastExtendDesActivity : BaseVMActivity() {
     @JvmField
     var orderId: String? = null
 
-    override val path: String = "/fast/FastExtendDesActivity"
+    override fun getPath(): String = "/fast/FastExtendDesActivity"
 
     val mDataBinding: ViewDataBinding by lazy {
         DataBindingUtil.setContentView(
@@ -80,7 +80,7 @@ class FastExtendDesActivity : BaseVMActivity() {
             // "ApplyExtensionView" screen. Otherwise showType "1" opens the repayment car list and
             // "2" opens submit-certify with the margin scale. Any other showType does nothing.
             mViewModel.bean?.let { bean ->
-                if (bean.isRefuseStr) {
+                if (bean.isRefuseStr()) {
                     ARouter.getInstance().build("/app/RNMainActivity")
                         .withString("initialComponent", "ApplyExtensionView")
                         .withString("orderId", orderId)

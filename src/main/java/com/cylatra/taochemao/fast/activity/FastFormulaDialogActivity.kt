@@ -5,7 +5,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.fastjson.JSON
-import com.cylatra.taochemao.base.base.BaseVMActivity
+import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.fast.BR
 import com.cylatra.taochemao.fast.R
 import com.cylatra.taochemao.fast.databinding.FastDialogActivityFormulaBinding
@@ -20,7 +20,7 @@ import javax.inject.Inject
  */
 @Route(path = "/fast/FastFormulaDialogActivity")
 @AndroidEntryPoint
-class FastFormulaDialogActivity : BaseVMActivity() {
+class FastFormulaDialogActivity : Hilt_FastFormulaDialogActivity() {
 
     /**
      * Filled from the "bean_json" extra and parsed into FastBillFormulaBean in initData.
@@ -32,7 +32,7 @@ class FastFormulaDialogActivity : BaseVMActivity() {
     @JvmField
     var title: String? = null // 账单title
 
-    override val path: String = "/fast/FastFormulaDialogActivity"
+    override fun getPath(): String = "/fast/FastFormulaDialogActivity"
 
     val mDataBinding: FastDialogActivityFormulaBinding by lazy {
         DataBindingUtil.setContentView(this, R.layout.fast_dialog_activity_formula)

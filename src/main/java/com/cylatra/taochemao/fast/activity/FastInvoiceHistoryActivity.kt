@@ -1,5 +1,7 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
@@ -8,13 +10,13 @@ import com.cylatra.taochemao.base.adapter.VpNormalAdapter
 import com.cylatra.taochemao.fast.R
 import com.cylatra.taochemao.fast.fragment.FastCarInvoiceFragment
 import com.cylatra.taochemao.fast.fragment.FastCoverChargeInvoiceFragment
-import com.cylatra.taochemao.fast.vm.FastBaseViewModel
 import com.flyco.tablayout.SlidingTabLayout
 
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/fast/FastInvoiceHistoryActivity")
 @AndroidEntryPoint
-class FastInvoiceHistoryActivity : FastBaseActivity<ViewDataBinding, FastBaseViewModel>() {
+class FastInvoiceHistoryActivity : Hilt_FastInvoiceHistoryActivity() {
     /**
      * Same route string that FastInvoiceHistoryNewActivity builds to open this screen.
      */

@@ -1,5 +1,7 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
@@ -9,7 +11,6 @@ import com.cylatra.taochemao.base.adapter.VpNormalAdapter
 import com.cylatra.taochemao.base.util.StatusBarUtils
 import com.cylatra.taochemao.fast.R
 import com.cylatra.taochemao.fast.fragment.FastBaseRclFragment
-import com.cylatra.taochemao.fast.vm.FastBaseViewModel
 import com.cylatra.taochemao.fast.vm.FastCarInvoiceViewModelNew
 import com.cylatra.taochemao.fast.vm.FastServiceInvoiceViewModelNew
 import com.flyco.tablayout.SlidingTabLayout
@@ -18,9 +19,10 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
+@Route(path = "/fast/FastInvoiceHistoryNewActivity")
 @AndroidEntryPoint
 class FastInvoiceHistoryNewActivity :
-    FastBaseActivity<ViewDataBinding, FastBaseViewModel>() {
+    Hilt_FastInvoiceHistoryNewActivity() {
     private val path = "/fast/FastInvoiceHistoryNewActivity"
 
     @Inject

@@ -1,11 +1,14 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import android.graphics.drawable.Drawable
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSONObject
+import com.cylatra.taochemao.base.getDrawable
 import com.cylatra.taochemao.base.getStr
 import com.cylatra.taochemao.base.popCommonDialog
 import com.cylatra.taochemao.base.base.BaseViewModel
@@ -23,8 +26,9 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/fast/FastInvoiceInfoActivity")
 @AndroidEntryPoint
-class FastInvoiceInfoActivity : FastBaseActivity() {
+class FastInvoiceInfoActivity : Hilt_FastInvoiceInfoActivity() {
 
     @Inject
     lateinit var mViewModel: FastInvoiceInfoViewModel
@@ -74,10 +78,10 @@ class FastInvoiceInfoActivity : FastBaseActivity() {
     }
 
     override fun configViews() {
-        initTopBar(getStr(R.string.fast_invoiceinfo_title), "", { it: View ->
+        initTopBar(R.string.fast_invoiceinfo_title.getStr(), "", { it: View ->
             if (mViewModel.invoiceId.isNullOrBlank()){
-                popCommonDialog(this){
-                    setBodyStr("确认放弃开票?")
+                this.popCommonDialog {
+                    bodyStr = "确认放弃开票?"
                     onEnsureClick {
                         finish()
                     }
@@ -126,8 +130,8 @@ class FastInvoiceInfoActivity : FastBaseActivity() {
                 // Without an invoiceId this submits a new application; with one it asks and then
                 // cancels it.
                 if (mViewModel.invoiceId.isNullOrEmpty()) mViewModel.postInvoice()
-                else popCommonDialog(this) {
-                    setBodyStr("确认取消申请")
+                else this.popCommonDialog {
+                    bodyStr = "确认取消申请"
                     onEnsureClick {
                         mViewModel.cancelInvoice()
                     }
@@ -135,8 +139,8 @@ class FastInvoiceInfoActivity : FastBaseActivity() {
             }
             R.id.tv_all_car -> {
                 // The app's own resource helper, not Context.getDrawable
-                val open: Drawable = com.cylatra.taochemao.base.getDrawable(R.drawable.base_yellow_open)
-                val close: Drawable = com.cylatra.taochemao.base.getDrawable(R.drawable.base_yellow_close)
+                val open: Drawable = R.drawable.base_yellow_open.getDrawable()
+                val close: Drawable = R.drawable.base_yellow_close.getDrawable()
                 // setCompoundDrawables draws with each drawable's own bounds, so they must be set
                 // first or the icon has no size.
                 open.setBounds(0, 0, open.minimumWidth, open.minimumHeight)

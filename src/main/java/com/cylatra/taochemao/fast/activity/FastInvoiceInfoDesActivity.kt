@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FastInvoiceInfoDesActivity : BaseActivity() {
+class FastInvoiceInfoDesActivity : Hilt_FastInvoiceInfoDesActivity() {
     @Inject
     lateinit var mViewModel: FastInvoiceInfoDesViewModel
     val mDataBinding: ViewDataBinding by lazy { DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.fast_activity_invoiceinfodes) }
@@ -27,11 +27,11 @@ class FastInvoiceInfoDesActivity : BaseActivity() {
 
     override fun initViews() {
         mDataBinding.setVariable(BR.vm, mViewModel)
-        mViewModel.setInvoiceInfoId(invoiceInfoId)
-        mViewModel.setInvoiceType(invoiceType)
-        mViewModel.setInvoiceTypeStr(if (mViewModel.getInvoiceType() == "1") "专票" else "普票")
-        mViewModel.setEditable(invoiceId.isNullOrBlank())
-        (mViewModel.getUploadArr().get(0) as UploadImgViewModel).setEnabled(invoiceId.isNullOrBlank())
+        mViewModel.invoiceInfoId = invoiceInfoId
+        mViewModel.invoiceType = invoiceType
+        mViewModel.invoiceTypeStr = if (mViewModel.invoiceType == "1") "专票" else "普票"
+        mViewModel.editable = invoiceId.isNullOrBlank()
+        (mViewModel.uploadArr.get(0) as UploadImgViewModel).enabled = invoiceId.isNullOrBlank()
     }
 
 
@@ -51,7 +51,7 @@ class FastInvoiceInfoDesActivity : BaseActivity() {
     }
 
 
-    override val path: String = "/fast/FastInvoiceInfoDesActivity"
+    override fun getPath(): String = "/fast/FastInvoiceInfoDesActivity"
 
     @JvmField
     var invoiceType="1"

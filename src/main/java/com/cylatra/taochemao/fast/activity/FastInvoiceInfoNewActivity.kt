@@ -2,6 +2,7 @@ package com.cylatra.taochemao.fast.activity
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.base.BaseViewModel
 import com.cylatra.taochemao.base.view.DividerItemDecoration
@@ -12,8 +13,9 @@ import com.cylatra.taochemao.fast.vm.FastInvoiceInfoNewViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/fast/FastInvoiceInfoNewActivity")
 @AndroidEntryPoint
-class FastInvoiceInfoNewActivity : BaseActivity() {
+class FastInvoiceInfoNewActivity : Hilt_FastInvoiceInfoNewActivity() {
 
     @Inject
     lateinit var mViewModel: FastInvoiceInfoNewViewModel
@@ -33,7 +35,7 @@ class FastInvoiceInfoNewActivity : BaseActivity() {
     override fun initData() {
         // A missing "fast_invoice_id" extra becomes an empty string, so the view model never
         // receives null.
-        mViewModel.setInvoiceId(intent.getStringExtra("fast_invoice_id") ?: "")
+        mViewModel.invoiceId = intent.getStringExtra("fast_invoice_id") ?: ""
     }
 
     override fun initViews() {
@@ -43,7 +45,7 @@ class FastInvoiceInfoNewActivity : BaseActivity() {
             // The lists are made non-focusable so they do not take focus when the screen opens.
             isFocusable = false
             layoutManager = LinearLayoutManager(context)
-            adapter = mViewModel.getInvoiceAdapter()
+            adapter = mViewModel.invoiceAdapter
             addItemDecoration(
                 DividerItemDecoration(
                     context,
@@ -55,7 +57,7 @@ class FastInvoiceInfoNewActivity : BaseActivity() {
         mDataBinding.rlCar.apply {
             isFocusable = false
             layoutManager = LinearLayoutManager(context)
-            adapter = mViewModel.getCarAdapter()
+            adapter = mViewModel.carAdapter
             addItemDecoration(
                 DividerItemDecoration(
                     context,
@@ -67,7 +69,7 @@ class FastInvoiceInfoNewActivity : BaseActivity() {
         mDataBinding.rlList.apply {
             isFocusable = false
             layoutManager = LinearLayoutManager(context)
-            adapter = mViewModel.getCostAdapter()
+            adapter = mViewModel.costAdapter
         }
 
     }
@@ -93,6 +95,6 @@ class FastInvoiceInfoNewActivity : BaseActivity() {
         )
     }
 
-    override val path: String = "/fast/FastInvoiceInfoNewActivity"
+    override fun getPath(): String = "/fast/FastInvoiceInfoNewActivity"
 
 }

@@ -3,6 +3,7 @@ package com.cylatra.taochemao.fast.activity
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.fastjson.JSON
 import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.base.BaseViewModel
@@ -17,8 +18,9 @@ import javax.inject.Inject
 /**
  * 上传承诺书
  */
+@Route(path = "/fast/FastInvoiceLetterActivity")
 @AndroidEntryPoint
-class FastInvoiceLetterActivity : BaseActivity() {
+class FastInvoiceLetterActivity : Hilt_FastInvoiceLetterActivity() {
 
     @Inject
     lateinit var mViewModel: FastInvoiceLetterViewModel
@@ -33,17 +35,17 @@ class FastInvoiceLetterActivity : BaseActivity() {
 
     override fun initData() {
         // Missing extras become empty strings, except the invoice type, which falls back to "1".
-        mViewModel.setOrderId(intent.getStringExtra("fast_invoice_order_id") ?: "")
-        mViewModel.setInvoiceForm(intent.getStringExtra("fast_invoice_form") ?: "")
-        mViewModel.setInvoiceType(intent.getStringExtra("fast_invoice_type") ?: "1")
-        mViewModel.setGoodStockId(intent.getStringExtra("fast_invoice_car_ids") ?: "")
+        mViewModel.orderId = intent.getStringExtra("fast_invoice_order_id") ?: ""
+        mViewModel.invoiceForm = intent.getStringExtra("fast_invoice_form") ?: ""
+        mViewModel.invoiceType = intent.getStringExtra("fast_invoice_type") ?: "1"
+        mViewModel.goodStockId = intent.getStringExtra("fast_invoice_car_ids") ?: ""
         // onInit runs after all four setters, so it sees the values read from the intent.
         mViewModel.onInit()
     }
 
     override fun initViews() {
         mDataBinding.setVariable(BR.vm, mViewModel)
-        mViewModel.setGridLayout(mDataBinding.gridlayout)
+        mViewModel.gridLayout = mDataBinding.gridlayout
         initTopBarWhite("上传承诺书")
     }
 
@@ -53,20 +55,20 @@ class FastInvoiceLetterActivity : BaseActivity() {
         if (beanJson != null) {
             val data = beanJson
             val carList = JSON.parseArray(data, FastSelectInvoiceCarBean::class.java)
-            mViewModel.getCarAdapter().setNewData(carList)
+            mViewModel.carAdapter.setNewData(carList)
             // The tip counts the parsed cars; three cars give "您有3辆车，尚未结算尾款，请上传承诺书后再申请开票".
-            mViewModel.setTip("您有" + carList.size + "辆车，尚未结算尾款，请上传承诺书后再申请开票")
+            mViewModel.tip = "您有" + carList.size + "辆车，尚未结算尾款，请上传承诺书后再申请开票"
             mDataBinding.rlCars.apply {
                 isFocusable = false
                 layoutManager = LinearLayoutManager(context)
-                adapter = mViewModel.getCarAdapter()
+                adapter = mViewModel.carAdapter
             }
         }
 
     }
     
 
-    override val path: String = "/fast/FastInvoiceLetterActivity"
+    override fun getPath(): String = "/fast/FastInvoiceLetterActivity"
 
     @JvmField
     var beanJson:String? = null

@@ -1,5 +1,7 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -18,8 +20,9 @@ import javax.inject.Inject
 /**
  * 线上签署承诺书
  */
+@Route(path = "/fast/FastInvoiceLetterOnlineActivity")
 @AndroidEntryPoint
-class FastInvoiceLetterOnlineActivity: FastBaseActivity() {
+class FastInvoiceLetterOnlineActivity: Hilt_FastInvoiceLetterOnlineActivity() {
 
     @Inject
     lateinit var mViewModel: FastInvoiceLetterOnlineViewModel
@@ -49,18 +52,18 @@ class FastInvoiceLetterOnlineActivity: FastBaseActivity() {
 
     override fun initData() {
         intent.getStringExtra("fast_invoice_order_id").let {
-            mViewModel.setOrderId(it ?: "")
+            mViewModel.orderId = it ?: ""
         }
         intent.getStringExtra("fast_invoice_form").let {
-            mViewModel.setInvoiceForm(it ?: "")
+            mViewModel.invoiceForm = it ?: ""
         }
         // Only the invoice type has a non-empty fallback ("1"). The other extras fall back to an
         // empty string.
         intent.getStringExtra("fast_invoice_type").let {
-            mViewModel.setInvoiceType(it ?: "1")
+            mViewModel.invoiceType = it ?: "1"
         }
         intent.getStringExtra("fast_invoice_car_ids").let {
-            mViewModel.setGoodStockId(it ?: "")
+            mViewModel.goodStockId = it ?: ""
         }
     }
 
@@ -69,7 +72,7 @@ class FastInvoiceLetterOnlineActivity: FastBaseActivity() {
             JSON.parseArray(beanJson, FastSelectInvoiceCarBean::class.java).let {
                 mViewModel.carAdapter.setNewData(it)
                 // The count comes from the parsed list, e.g. three beans give "您有3辆车尚未结算尾款…".
-                mViewModel.setTip("您有${it.size}辆车尚未结算尾款，需签署承诺书再申请开票")
+                mViewModel.tip = "您有${it.size}辆车尚未结算尾款，需签署承诺书再申请开票"
             }
 
             mDataBinding.rlCars.run {

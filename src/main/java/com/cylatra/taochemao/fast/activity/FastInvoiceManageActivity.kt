@@ -1,5 +1,7 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import android.view.View
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cylatra.taochemao.base.view.BottomTwoChooseDialog
@@ -9,8 +11,9 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 发票管理
  */
+@Route(path = "/fast/FastInvoiceManageActivity")
 @AndroidEntryPoint
-class FastInvoiceManageActivity : FastBaseActivity() {
+class FastInvoiceManageActivity : Hilt_FastInvoiceManageActivity() {
 
     override fun getPath(): String = "/fast/FastInvoiceManageActivity"
 

@@ -1,5 +1,7 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import android.view.View
 import com.cylatra.taochemao.base.eventPost
 import com.cylatra.taochemao.base.getStr
@@ -9,8 +11,9 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * 提交申请成功
  */
+@Route(path = "/fast/FastInvoiceSubmitSuccessActivity")
 @AndroidEntryPoint
-class FastInvoiceSubmitSuccessActivity : FastBaseActivity() {
+class FastInvoiceSubmitSuccessActivity : Hilt_FastInvoiceSubmitSuccessActivity() {
 
     override fun getPath(): String = "/fast/FastInvoiceSubmitSuccessActivity"
 
@@ -21,7 +24,7 @@ class FastInvoiceSubmitSuccessActivity : FastBaseActivity() {
     override fun initData() {}
 
     override fun initViews() {
-        initTopBar(getStr(R.string.fast_invoiceinfo_title), "", { onBackPressed() }, null)
+        initTopBar(R.string.fast_invoiceinfo_title.getStr(), "", { onBackPressed() }, null)
     }
 
     /**

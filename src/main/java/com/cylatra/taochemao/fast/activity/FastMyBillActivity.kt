@@ -1,5 +1,6 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.cylatra.taochemao.base.base.BaseActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.cylatra.taochemao.base.event.BaseEvent
@@ -16,7 +17,7 @@ import org.greenrobot.eventbus.ThreadMode
  */
 @Deprecated("页面已弃用, 由 FastMyStatementActivity 替代")
 @AndroidEntryPoint
-class FastMyBillActivity: FastRefreshBaseActivity() {
+class FastMyBillActivity: Hilt_FastMyBillActivity() {
 
     @Inject
     lateinit var mViewModel: FastMyBillViewModel

@@ -1,5 +1,7 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -25,8 +27,9 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 我的账单
  */
+@Route(path = "/fast/FastMyStatementActivity")
 @AndroidEntryPoint
-class FastMyStatementActivity : FastBaseActivity() {
+class FastMyStatementActivity : Hilt_FastMyStatementActivity() {
 
     @Inject
     lateinit var mViewModel: FastMyStatementViewModel
@@ -104,7 +107,7 @@ class FastMyStatementActivity : FastBaseActivity() {
             R.id.iv_title_back -> finish()
             R.id.iv_delete -> {
                 // Clearing posts an empty search name to the current tab.
-                mViewModel.setSearchName("")
+                mViewModel.searchName = ""
                 toSearch()
             }
         }
@@ -119,7 +122,7 @@ class FastMyStatementActivity : FastBaseActivity() {
             val jsonObject = JSONObject()
             // Every entry in mFragments must implement IFastFragmentType, or this cast throws.
             val fragment = mFragments[mDataBinding.vp.currentItem] as IFastFragmentType
-            jsonObject["searchName"] = mViewModel.getSearchName()
+            jsonObject["searchName"] = mViewModel.searchName
             jsonObject["type"] = fragment.type()
             obj = jsonObject
         }

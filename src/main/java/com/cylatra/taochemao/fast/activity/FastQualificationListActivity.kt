@@ -1,5 +1,7 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import android.view.KeyEvent
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -15,8 +17,9 @@ import javax.inject.Inject
 /**
  * The layout calls onClick by view id; ids other than the two handled are ignored.
  */
+@Route(path = "/fast/FastQualificationListActivity")
 @AndroidEntryPoint
-class FastQualificationListActivity : BaseActivity() {
+class FastQualificationListActivity : Hilt_FastQualificationListActivity() {
 
     private val path = "/fast/FastQualificationListActivity"
 

@@ -1,5 +1,7 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.cylatra.taochemao.base.base.BaseViewModel
@@ -9,8 +11,9 @@ import com.cylatra.taochemao.fast.vm.FastRepaymentCarInfoVm
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/fast/FastRepaymentCarInfoActivity")
 @AndroidEntryPoint
-class FastRepaymentCarInfoActivity : BaseActivity(){
+class FastRepaymentCarInfoActivity : Hilt_FastRepaymentCarInfoActivity(){
 
     private val path = "/fast/FastRepaymentCarInfoActivity"
 

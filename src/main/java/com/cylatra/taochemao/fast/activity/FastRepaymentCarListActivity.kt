@@ -1,5 +1,6 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.cylatra.taochemao.base.base.BaseActivity
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -30,10 +31,10 @@ import javax.inject.Inject
 @AndroidEntryPoint
 @Route(path = "/fast/FastRepaymentCarListActivity")
 class FastRepaymentCarListActivity :
-    RepaymentStatementActivity() {
+    Hilt_FastRepaymentCarListActivity() {
     @Inject
     lateinit var mViewModel:FastRepaymentCarListViewModel
-    override val path: String = "/fast/FastRepaymentCarListActivity"
+    override fun getPath(): String = "/fast/FastRepaymentCarListActivity"
     /**
      * The layout is inflated and set as the content view on first access, so the first touch of
      * mDataBinding decides when the screen is built.
@@ -160,19 +161,19 @@ class FastRepaymentCarListActivity :
         return when(jsonObject.getString("code")) {
             "403210"->{
                 popCommonDialog {
-                    setLayoutRes(R.layout.base_dialog_single_btn)
-                    setBodyStr(jsonObject.getString("msg"))
-                    setEnsureStr("好的")
+                    layoutRes = R.layout.base_dialog_single_btn
+                    bodyStr = jsonObject.getString("msg")
+                    ensureStr = "好的"
                 }
                 return true
             }
             "422110"->{
                 popCommonDialog {
-                    setLayoutRes(R.layout.base_dialog_double_btn_with_note_new)
-                    setTitleStr("存在逾期账单")
-                    setBodyStr("贵司名下存在【逾期】账单，请先偿还【逾期】账单后再申请结算")
-                    setCancelStr("取消")
-                    setEnsureStr("前往查看")
+                    layoutRes = R.layout.base_dialog_double_btn_with_note_new
+                    titleStr = "存在逾期账单"
+                    bodyStr = "贵司名下存在【逾期】账单，请先偿还【逾期】账单后再申请结算"
+                    cancelStr = "取消"
+                    ensureStr = "前往查看"
                     onEnsureClick {
                         ARouter.getInstance().build("/fast/FastRepaymentPlanListActivity").navigation()
                     }
@@ -181,18 +182,18 @@ class FastRepaymentCarListActivity :
             }
             "422111"->{
                 popCommonDialog {
-                    setLayoutRes(R.layout.base_dialog_single_btn_note)
-                    setBodyStr("当前订单无法结算，请联系客服生成保证金账单")
-                    setEnsureStr("我知道了")
+                    layoutRes = R.layout.base_dialog_single_btn_note
+                    bodyStr = "当前订单无法结算，请联系客服生成保证金账单"
+                    ensureStr = "我知道了"
                 }
                 return true
             }
             "422112"->{
                 popCommonDialog {
-                    setLayoutRes(R.layout.base_dialog_double_btn_with_note_new)
-                    setBodyStr("该订单存在未缴纳的保证金，请缴纳")
-                    setCancelStr("我知道了")
-                    setEnsureStr("去补缴")
+                    layoutRes = R.layout.base_dialog_double_btn_with_note_new
+                    bodyStr = "该订单存在未缴纳的保证金，请缴纳"
+                    cancelStr = "我知道了"
+                    ensureStr = "去补缴"
                     onEnsureClick {
                         ARouter.getInstance().build("/app/RNMainActivity").withString("initialComponent", "FinanceOrderDetail")
                             .withString("orderId", mViewModel.orderId)

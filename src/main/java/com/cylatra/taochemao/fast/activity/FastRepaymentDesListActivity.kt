@@ -5,6 +5,7 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.facade.annotation.Autowired
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSONObject
 import com.cylatra.taochemao.base.popCommonDialog
@@ -24,6 +25,7 @@ import org.greenrobot.eventbus.ThreadMode
 /**
  * 快速结算-还款结算单明细
  */
+@Route(path = "/fast/FastRepaymentDesListActivity")
 @AndroidEntryPoint
 class FastRepaymentDesListActivity : Hilt_FastRepaymentDesListActivity(){
 
@@ -57,19 +59,19 @@ class FastRepaymentDesListActivity : Hilt_FastRepaymentDesListActivity(){
         val errCode = jsonObject.getString("code")
         if ("422110" == errCode) {
             popCommonDialog {
-                setLayoutRes(R.layout.base_dialog_double_btn_with_note_new)
-                setTitleStr("存在逾期账单")
-                setBodyStr("贵司名下存在【逾期】账单，请先偿还【逾期】账单后再申请结算")
-                setCancelStr("取消")
-                setEnsureStr("前往查看")
+                layoutRes = R.layout.base_dialog_double_btn_with_note_new
+                titleStr = "存在逾期账单"
+                bodyStr = "贵司名下存在【逾期】账单，请先偿还【逾期】账单后再申请结算"
+                cancelStr = "取消"
+                ensureStr = "前往查看"
                 onEnsureClick { ARouter.getInstance().build("/fast/FastRepaymentPlanListActivity").navigation() }
             }
             return true
         } else if ("422111" == errCode) {
             popCommonDialog {
-                setLayoutRes(R.layout.base_dialog_single_btn_note)
-                setBodyStr("当前订单无法结算，请联系客服生成保证金账单")
-                setEnsureStr("我知道了")
+                layoutRes = R.layout.base_dialog_single_btn_note
+                bodyStr = "当前订单无法结算，请联系客服生成保证金账单"
+                ensureStr = "我知道了"
             }
             return true
         }

@@ -1,5 +1,6 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.cylatra.taochemao.base.base.BaseActivity
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -21,9 +22,8 @@ import javax.inject.Inject
 
 @Route(path = "/fast/FastRepaymentPlanDesActivity")
 @AndroidEntryPoint
-class FastRepaymentPlanDesActivity : BaseActivityET<FastActivityRepaymentPlanDesBinding, BaseViewModel>() {
-    override val path: String
-        get() = "/fast/FastRepaymentPlanDesActivity"
+class FastRepaymentPlanDesActivity : Hilt_FastRepaymentPlanDesActivity() {
+    override fun getPath(): String = "/fast/FastRepaymentPlanDesActivity"
     /**
      * Lazy, so the first access inflates the layout and sets it as the content view. initViews is
      * the first to touch it.
@@ -105,10 +105,10 @@ class FastRepaymentPlanDesActivity : BaseActivityET<FastActivityRepaymentPlanDes
                    // appears in handleErrorMsg.
                    if ("422112"==it.getString("code")) {
                        popCommonDialog {
-                           setLayoutRes(R.layout.base_dialog_double_btn_with_note_new)
-                           setBodyStr("该订单存在未缴纳的保证金，请缴纳")
-                           setCancelStr("我知道了")
-                           setEnsureStr("去补缴")
+                           layoutRes = R.layout.base_dialog_double_btn_with_note_new
+                           bodyStr = "该订单存在未缴纳的保证金，请缴纳"
+                           cancelStr = "我知道了"
+                           ensureStr = "去补缴"
                            onEnsureClick {
                                ARouter.getInstance()
                                    .build("/app/RNMainActivity")
@@ -139,11 +139,11 @@ class FastRepaymentPlanDesActivity : BaseActivityET<FastActivityRepaymentPlanDes
         when(code){
             "422110"->{
                 popCommonDialog {
-                    setLayoutRes(R.layout.base_dialog_double_btn_with_note_new)
-                    setTitleStr("存在逾期账单")
-                    setBodyStr("贵司名下存在【逾期】账单，请先偿还【逾期】账单后再申请结算")
-                    setCancelStr("取消")
-                    setEnsureStr("前往查看")
+                    layoutRes = R.layout.base_dialog_double_btn_with_note_new
+                    titleStr = "存在逾期账单"
+                    bodyStr = "贵司名下存在【逾期】账单，请先偿还【逾期】账单后再申请结算"
+                    cancelStr = "取消"
+                    ensureStr = "前往查看"
                     onEnsureClick {
                         ARouter.getInstance().build("/fast/FastRepaymentPlanListActivity").navigation()
                     }
@@ -153,18 +153,18 @@ class FastRepaymentPlanDesActivity : BaseActivityET<FastActivityRepaymentPlanDes
             }
             "422111"->{
                 popCommonDialog {
-                    setLayoutRes(R.layout.base_dialog_single_btn_note)
-                    setBodyStr("当前订单无法结算，请联系客服生成保证金账单")
-                    setEnsureStr("我知道了")
+                    layoutRes = R.layout.base_dialog_single_btn_note
+                    bodyStr = "当前订单无法结算，请联系客服生成保证金账单"
+                    ensureStr = "我知道了"
                 }
                 return true
             }
             "422112"->{
                 popCommonDialog {
-                    setLayoutRes(R.layout.base_dialog_double_btn_with_note_new)
-                    setBodyStr("该订单存在未缴纳的保证金，请缴纳")
-                    setCancelStr("我知道了")
-                    setEnsureStr("去补缴")
+                    layoutRes = R.layout.base_dialog_double_btn_with_note_new
+                    bodyStr = "该订单存在未缴纳的保证金，请缴纳"
+                    cancelStr = "我知道了"
+                    ensureStr = "去补缴"
                     onEnsureClick {
                         ARouter.getInstance()
                             .build("/app/RNMainActivity")

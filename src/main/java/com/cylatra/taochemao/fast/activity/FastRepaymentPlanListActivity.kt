@@ -1,5 +1,6 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.cylatra.taochemao.base.base.BaseActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -13,9 +14,8 @@ import javax.inject.Inject
 
 @Route(path = "/fast/FastRepaymentPlanListActivity")
 @AndroidEntryPoint
-class FastRepaymentPlanListActivity : BaseActivityET<ViewDataBinding, BaseViewModel>() {
-    override val path: String
-        get() = "/fast/FastRepaymentPlanListActivity"
+class FastRepaymentPlanListActivity : Hilt_FastRepaymentPlanListActivity() {
+    override fun getPath(): String = "/fast/FastRepaymentPlanListActivity"
     /**
      * Page counter; it is always 1 after a refresh.
      */
@@ -34,7 +34,7 @@ class FastRepaymentPlanListActivity : BaseActivityET<ViewDataBinding, BaseViewMo
     }
 
     override fun configViews() {
-        initTopBarWhite(getStr(R.string.fast_repaymentplanlist_title))
+        initTopBarWhite(R.string.fast_repaymentplanlist_title.getStr())
         // The first load is a refresh, shown in the loading view rather than a dialog.
         requestInternet(true, showLoading = true, showLoadingDialog = false)
     }

@@ -1,5 +1,6 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.cylatra.taochemao.base.base.BaseActivity
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -11,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/fast/FastScfEmptyActivity")
 @AndroidEntryPoint
-class FastScfEmptyActivity : BaseActivityT<BaseViewModel>() {
+class FastScfEmptyActivity : Hilt_FastScfEmptyActivity() {
     override fun initData() {
 
     }
@@ -25,8 +26,7 @@ class FastScfEmptyActivity : BaseActivityT<BaseViewModel>() {
     }
 
     override fun getLayoutId() = R.layout.fast_activity_scf_empty
-    override val path: String
-        get() = "/fast/FastScfEmptyActivity"
+    override fun getPath(): String = "/fast/FastScfEmptyActivity"
 
     fun onClick(v: View) {
         when(v.id){

@@ -1,5 +1,7 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -16,8 +18,9 @@ import javax.inject.Inject
  * 选择账户
  */
 
+@Route(path = "/fast/FastSelectAccountActivity")
 @AndroidEntryPoint
-class FastSelectAccountActivity: BaseActivity() {
+class FastSelectAccountActivity: Hilt_FastSelectAccountActivity() {
     /**
      * Route path returned by getPath(); it must match the string used to open this screen.
      */

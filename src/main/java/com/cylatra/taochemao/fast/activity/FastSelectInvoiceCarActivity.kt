@@ -1,5 +1,7 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
@@ -15,8 +17,9 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/fast/FastSelectInvoiceCarActivity")
 @AndroidEntryPoint
-class FastSelectInvoiceCarActivity : BaseActivity() {
+class FastSelectInvoiceCarActivity : Hilt_FastSelectInvoiceCarActivity() {
     private val path = "/fast/FastSelectInvoiceCarActivity"
     override fun getPath() = path
 

@@ -1,5 +1,7 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import androidx.databinding.DataBindingUtil
@@ -14,8 +16,9 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/fast/FastSelectInvoiceOrderPurchaseActivity")
 @AndroidEntryPoint
-class FastSelectInvoiceOrderPurchaseActivity : BaseActivity() {
+class FastSelectInvoiceOrderPurchaseActivity : Hilt_FastSelectInvoiceOrderPurchaseActivity() {
     private val path = "/fast/FastSelectInvoiceOrderPurchaseActivity"
     override fun getPath() = path
 

@@ -1,5 +1,7 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -14,8 +16,9 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/fast/FastSelectInvoiceOrderServeActivity")
 @AndroidEntryPoint
-class FastSelectInvoiceOrderServeActivity : BaseActivity() {
+class FastSelectInvoiceOrderServeActivity : Hilt_FastSelectInvoiceOrderServeActivity() {
     private val path = "/fast/FastSelectInvoiceOrderServeActivity"
     override fun getPath() = path
 

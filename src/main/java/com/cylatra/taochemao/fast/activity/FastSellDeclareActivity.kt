@@ -1,5 +1,7 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -18,8 +20,9 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/fast/FastSellDeclareActivity")
 @AndroidEntryPoint
-class FastSellDeclareActivity: BaseActivity() {
+class FastSellDeclareActivity: Hilt_FastSellDeclareActivity() {
     private val path = "/fast/FastSellDeclareActivity"
     override fun getPath() = path
 
@@ -55,17 +58,17 @@ class FastSellDeclareActivity: BaseActivity() {
 
     override fun configViews() {
         initTopBar(
-            title = "售车申报",
-            rightText = "申报记录",
-            onClickLeft = {
+            "售车申报",
+            "申报记录",
+            {
                 finish()
             },
-            onClickRight = {
+            {
                 ARouter.getInstance().build("/fast/FastSoldCarActivity").navigation()
             })
         // Recolors the right-hand "申报记录" text. It is placed after initTopBar, which sets up that
         // bar.
-        findViewById<TextView>(R.id.tv_right_text).setTextColor(com.cylatra.taochemao.base.getColor(R.color.base_font_1))
+        findViewById<TextView>(R.id.tv_right_text).setTextColor(getColor(R.color.base_font_1))
 
         // The initial load uses the page loading view, not the dialog.
         requestInternet(true, true, false)

@@ -2,22 +2,23 @@ package com.cylatra.taochemao.fast.activity
 
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import com.cylatra.taochemao.base.base.BaseMVVMActivity
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.base.BaseViewModel
-import com.cylatra.taochemao.base.base.IBaseViews
 import com.cylatra.taochemao.fast.BR
 import com.cylatra.taochemao.fast.R
 import com.cylatra.taochemao.fast.vm.FastSoldCarViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/fast/FastSoldCarActivity")
 @AndroidEntryPoint
-class FastSoldCarActivity: BaseMVVMActivity<BaseViewModel>(), IBaseViews {
+class FastSoldCarActivity: Hilt_FastSoldCarActivity() {
 
     @Inject
     lateinit var mViewModel: FastSoldCarViewModel
 
-    override val path: String = "/fast/FastSoldCarActivity"
+    override fun getPath(): String = "/fast/FastSoldCarActivity"
 
     /**
      * The layout is set as content the first time mDataBinding is read, not when the activity is

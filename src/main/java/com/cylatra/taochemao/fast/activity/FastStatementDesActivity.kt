@@ -3,8 +3,8 @@ package com.cylatra.taochemao.fast.activity
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.cylatra.taochemao.base.base.BaseMVVMActivity
-import com.cylatra.taochemao.base.base.IBaseViews
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.event.BaseEvent
 import com.cylatra.taochemao.base.view.DividerItemDecoration
 import com.cylatra.taochemao.fast.BR
@@ -16,13 +16,14 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/fast/FastStatementDesActivity")
 @AndroidEntryPoint
-class FastStatementDesActivity: BaseMVVMActivity<FastStatementDesViewModel>(), IBaseViews {
+class FastStatementDesActivity: Hilt_FastStatementDesActivity() {
 
     @Inject
     lateinit var mViewModel: FastStatementDesViewModel
 
-    override val path: String = "/fast/FastStatementDesActivity"
+    override fun getPath(): String = "/fast/FastStatementDesActivity"
 
     val mDataBinding by lazy {
         DataBindingUtil.setContentView<FastActivityStatementDesBinding>(

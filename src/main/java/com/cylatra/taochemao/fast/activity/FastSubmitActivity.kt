@@ -4,10 +4,10 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
-import com.cylatra.taochemao.base.base.BaseMVVMActivity
-import com.cylatra.taochemao.base.base.IBaseViews
+import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.entity.PickUpCarBean
 import com.cylatra.taochemao.base.event.BaseEvent
 import com.cylatra.taochemao.fast.BR
@@ -20,13 +20,14 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/fast/FastSubmitActivity")
 @AndroidEntryPoint
-class FastSubmitActivity: BaseMVVMActivity<FastSubmitViewModel>(), IBaseViews {
+class FastSubmitActivity: Hilt_FastSubmitActivity() {
 
     @Inject
     lateinit var mViewModel: FastSubmitViewModel
 
-    override val path: String = "/fast/FastSubmitActivity"
+    override fun getPath(): String = "/fast/FastSubmitActivity"
 
     /**
      * The layout is set as content on first access of mDataBinding.
@@ -90,7 +91,7 @@ class FastSubmitActivity: BaseMVVMActivity<FastSubmitViewModel>(), IBaseViews {
             R.id.tv_submit_info -> {
                 // On success this opens the success page and finishes, so back does not return to
                 // this form.
-                mViewModel.applyCar(isShowSmall = false, isShowBigLoading = false, isUseAli = true) {
+                mViewModel.applyCar(refresh = true, showLoading = false, showLoadingDialog = false) {
                     ARouter.getInstance().build("/fast/FastSubmitSuccessActivity").navigation()
                     finish()
                 }

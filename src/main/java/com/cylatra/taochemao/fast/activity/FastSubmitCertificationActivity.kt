@@ -108,8 +108,8 @@ class FastSubmitCertificationActivity : Hilt_FastSubmitCertificationActivity() {
                 } else {
                     mViewModel.submitCertification(
                         hashMapOf(
-                            Pair("goodsStockIds", goodsStockIds),
-                            Pair("addressId", addresseeId)
+                            Pair("goodsStockIds", goodsStockIds!!),
+                            Pair("addressId", addresseeId!!)
                         ),
                         false,
                         false,

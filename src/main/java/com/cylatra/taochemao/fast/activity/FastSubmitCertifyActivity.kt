@@ -1,5 +1,6 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.cylatra.taochemao.base.base.BaseActivity
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
@@ -28,9 +29,9 @@ import org.greenrobot.eventbus.ThreadMode
 @AndroidEntryPoint
 @Route(path = "/fast/FastSubmitCertifyActivity")
 class FastSubmitCertifyActivity :
-    BaseActivity() {
+    Hilt_FastSubmitCertifyActivity() {
 
-    override val path: String = "/fast/FastSubmitCertifyActivity"
+    override fun getPath(): String = "/fast/FastSubmitCertifyActivity"
 
     override fun registerEventBus(): Boolean = true
 

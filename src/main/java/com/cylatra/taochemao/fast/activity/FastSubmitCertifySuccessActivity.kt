@@ -1,5 +1,6 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.cylatra.taochemao.base.base.BaseActivity
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylatra.taochemao.fast.R
@@ -12,11 +13,11 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @Route(path = "/fast/FastSubmitCertifySuccessActivity")
 class FastSubmitCertifySuccessActivity :
-    BaseActivity() {
+    Hilt_FastSubmitCertifySuccessActivity() {
 
-    override val path: String = "/fast/FastSubmitCertifySuccessActivity"
+    override fun getPath(): String = "/fast/FastSubmitCertifySuccessActivity"
 
-    override val layoutId: Int = R.layout.fast_activity_submit_certify_success
+    override fun getLayoutId(): Int = R.layout.fast_activity_submit_certify_success
 
     override fun initViews() {
         initTopBarWhite("提交成功")

@@ -9,7 +9,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylatra.taochemao.base.eventPost
 import com.cylatra.taochemao.base.popCommonDialog
 import com.cylatra.taochemao.base.base.BaseViewModel
-import com.cylatra.taochemao.base.base.BaseVmActivity
+import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.fast.BR
 import com.cylatra.taochemao.fast.R
 import com.cylatra.taochemao.fast.vm.FastSubmitDeclareViewModel
@@ -20,7 +20,7 @@ import org.json.JSONObject
 
 @AndroidEntryPoint
 @Route(path = "/fast/FastSubmitDeclareActivity")
-class FastSubmitDeclareActivity : BaseVmActivity() {
+class FastSubmitDeclareActivity : Hilt_FastSubmitDeclareActivity() {
 
     override fun getPath(): String = "/fast/FastSubmitDeclareActivity"
 

@@ -14,7 +14,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/fast/FastSubmitSuccessActivity")
-class FastSubmitSuccessActivity : BaseActivity() {
+class FastSubmitSuccessActivity : Hilt_FastSubmitSuccessActivity() {
 
     override fun getPath(): String = "/fast/FastSubmitSuccessActivity"
 

@@ -1,5 +1,6 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.cylatra.taochemao.base.base.BaseActivity
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -21,8 +22,8 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @Route(path = "/fast/FastVinDialogActivity")
 @AndroidEntryPoint
-class FastVinDialogActivity : BaseActivity() {
-    override val path: String = "/fast/FastVinDialogActivity"
+class FastVinDialogActivity : Hilt_FastVinDialogActivity() {
+    override fun getPath(): String = "/fast/FastVinDialogActivity"
 
     @JvmField
     @Autowired(name = "bean_json")

@@ -28,8 +28,8 @@ class FastCertificationPickCarAdapter(data: MutableList<FastCertificationCarEnti
             .setText(R.id.tv_car_color, content?.color)
             .setImageDrawable(
                 R.id.iv_check,
-                if (item?.fastCarItem?.checked!!) getDrawable(R.drawable.ic_svg_rb_checked)
-                    else getDrawable(R.drawable.ic_svg_rb_uncheck)
+                if (item?.fastCarItem?.checked!!) R.drawable.ic_svg_rb_checked.getDrawable()
+                    else R.drawable.ic_svg_rb_uncheck.getDrawable()
             )
     }
 
@@ -44,8 +44,8 @@ class FastCertificationPickCarAdapter(data: MutableList<FastCertificationCarEnti
         helper.setText(R.id.tv_car_name, item?.fastCarHeader?.carName)
             .setImageDrawable(
                 R.id.iv_check,
-                if (item?.fastCarHeader?.checked!!) getDrawable(R.drawable.ic_svg_rb_checked)
-                else getDrawable(R.drawable.ic_svg_rb_uncheck)
+                if (item?.fastCarHeader?.checked!!) R.drawable.ic_svg_rb_checked.getDrawable()
+                else R.drawable.ic_svg_rb_uncheck.getDrawable()
             )
     }
 

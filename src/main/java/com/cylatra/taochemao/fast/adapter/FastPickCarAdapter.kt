@@ -24,8 +24,8 @@ class FastPickCarAdapter(data: MutableList<FastCarEntity>, context: Context) :
             .setText(R.id.tv_car_color, content?.color)
             .setImageDrawable(
                 R.id.iv_check,
-                if (item?.fastCarItem?.checked!!) getDrawable(R.drawable.ic_svg_rb_checked)
-                    else getDrawable(R.drawable.ic_svg_rb_uncheck)
+                if (item?.fastCarItem?.checked!!) R.drawable.ic_svg_rb_checked.getDrawable()
+                    else R.drawable.ic_svg_rb_uncheck.getDrawable()
             )
             .setVisible(R.id.tv_state, "2"==content?.margin)
     }
@@ -35,8 +35,8 @@ class FastPickCarAdapter(data: MutableList<FastCarEntity>, context: Context) :
             .setText(R.id.tv_car_num, item?.fastCarHeader?.carNum ?: "0")
             .setImageDrawable(
                 R.id.iv_check,
-                if (item?.fastCarHeader?.checked!!) getDrawable(R.drawable.ic_svg_rb_checked)
-                else getDrawable(R.drawable.ic_svg_rb_uncheck)
+                if (item?.fastCarHeader?.checked!!) R.drawable.ic_svg_rb_checked.getDrawable()
+                else R.drawable.ic_svg_rb_uncheck.getDrawable()
             )
         // Only the header at position 0 changes here: hideFirstLine true makes the line GONE,
         // false makes it VISIBLE.

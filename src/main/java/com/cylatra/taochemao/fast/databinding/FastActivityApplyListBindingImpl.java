@@ -160,7 +160,7 @@ public class FastActivityApplyListBindingImpl extends FastActivityApplyListBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.util.List<com.cylatra.taochemao.base.entity.ApplyCarBean.AutoSourceListsBean> vmRclViewModelData = null;
+        java.util.List<? extends com.cylatra.taochemao.base.entity.ApplyCarBean.AutoSourceListsBean> vmRclViewModelData = null;
         boolean vmRclViewModelRefresh = false;
         com.cylatra.taochemao.base.entity.PageBean vmRclViewModelPage = null;
         com.cylatra.taochemao.fast.vm.FastApplyListViewModel Vm = mVm;

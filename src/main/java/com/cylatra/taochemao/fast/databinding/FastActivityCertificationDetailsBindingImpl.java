@@ -182,7 +182,7 @@ public class FastActivityCertificationDetailsBindingImpl extends FastActivityCer
         java.lang.String vmBeanVinNumber = null;
         boolean vmBeanStatusCodeEquals5 = false;
         java.lang.String vmBeanStatusCodeEquals5StateText = null;
-        android.text.SpannableStringBuilder vmBeanAddressStr = null;
+        java.lang.String vmBeanAddressStr = null;
         int vmBeanMaterialIsEmptyViewGONEViewVISIBLE = 0;
         int vmBeanStatusCodeEquals5ViewVISIBLEViewGONE = 0;
         java.lang.String vmBeanAppLogisticsNum = null;

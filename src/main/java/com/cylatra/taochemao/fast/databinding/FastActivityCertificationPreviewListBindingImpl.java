@@ -211,7 +211,7 @@ public class FastActivityCertificationPreviewListBindingImpl extends FastActivit
         com.cylatra.taochemao.base.entity.PageBean vmRclViewModelPage = null;
         RecyclerViewModel<FastCertificationPreviewBean.ListBean> vmRclViewModel = null;
         BaseDataBindingAdapter vmRclViewModelAdapter = null;
-        java.util.List<FastCertificationPreviewBean.ListBean> vmRclViewModelData = null;
+        java.util.List<? extends FastCertificationPreviewBean.ListBean> vmRclViewModelData = null;
         androidx.recyclerview.widget.RecyclerView.LayoutManager vmRclViewModelLayoutManager = null;
         androidx.recyclerview.widget.RecyclerView.ItemDecoration vmRclViewModelDecoration = null;
 

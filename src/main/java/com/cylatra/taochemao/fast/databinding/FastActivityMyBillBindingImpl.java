@@ -173,7 +173,7 @@ public class FastActivityMyBillBindingImpl extends FastActivityMyBillBinding  {
         // vm.rclViewModel.layoutManager
         androidx.recyclerview.widget.RecyclerView.LayoutManager VmRclViewModelLayoutManager = null;
         // vm.rclViewModel.data
-        java.util.List<com.cylatra.taochemao.base.entity.FastMyBillBean.DataBean> VmRclViewModelData = null;
+        java.util.List<? extends com.cylatra.taochemao.base.entity.FastMyBillBean.DataBean> VmRclViewModelData = null;
 
         // 0x3f covers all six bits, so any change reads rclViewModel again.
         if ((dirtyFlags & 0x3fL) != 0) {

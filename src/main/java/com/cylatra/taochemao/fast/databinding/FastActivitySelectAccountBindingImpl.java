@@ -149,7 +149,7 @@ public class FastActivitySelectAccountBindingImpl extends FastActivitySelectAcco
         com.cylatra.taochemao.fast.vm.FastSelectAccountViewModel vm = mVm;
         com.cylatra.taochemao.base.entity.PageBean vmRclViewModelPage = null;
         com.cylatra.taochemao.base.databinding.recyclerview.BaseDataBindingAdapter<com.cylatra.taochemao.base.entity.RemittanceAccount> vmRclViewModelAdapter = null;
-        java.util.List<com.cylatra.taochemao.base.entity.RemittanceAccount> vmRclViewModelData = null;
+        java.util.List<? extends com.cylatra.taochemao.base.entity.RemittanceAccount> vmRclViewModelData = null;
         com.cylatra.taochemao.base.databinding.vm.RecyclerViewModel<com.cylatra.taochemao.base.entity.RemittanceAccount> vmRclViewModel = null;
         com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener vmRclViewModelLoadMoreListener = null;
 

@@ -188,7 +188,7 @@ public class FastActivitySelectInvoiceOrderPurchaseBindingImpl extends FastActiv
         java.lang.String vmVinCode = null;
         boolean vmRefresh = false;
         androidx.recyclerview.widget.RecyclerView.LayoutManager vmRclViewModelLayoutManager = null;
-        java.util.List<com.cylatra.taochemao.base.entity.FastSelectInvoiceOrderPurchaseBean.ListBean> vmRclViewModelData = null;
+        java.util.List<? extends com.cylatra.taochemao.base.entity.FastSelectInvoiceOrderPurchaseBean.ListBean> vmRclViewModelData = null;
         com.cylatra.taochemao.fast.vm.FastSelectInvoiceOrderPurchaseViewModel vm = mVm;
         com.cylatra.taochemao.base.databinding.recyclerview.BaseDataBindingAdapter<com.cylatra.taochemao.base.entity.FastSelectInvoiceOrderPurchaseBean.ListBean> vmRclViewModelAdapter = null;
         com.cylatra.taochemao.base.databinding.vm.RecyclerViewModel<com.cylatra.taochemao.base.entity.FastSelectInvoiceOrderPurchaseBean.ListBean> vmRclViewModel = null;

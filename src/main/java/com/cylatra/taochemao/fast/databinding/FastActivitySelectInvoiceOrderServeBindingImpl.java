@@ -160,7 +160,7 @@ public class FastActivitySelectInvoiceOrderServeBindingImpl extends FastActivity
             mDirtyFlags = 0;
         }
         boolean vmSubmitAble = false;
-        java.util.List<com.cylatra.taochemao.fast.entity.FastSelectInvoiceOrderServeBeanNew.ListBean> vmRclViewModelData = null;
+        java.util.List<? extends com.cylatra.taochemao.fast.entity.FastSelectInvoiceOrderServeBeanNew.ListBean> vmRclViewModelData = null;
         int vmSubmitAbleViewVISIBLEViewGONE = 0;
         boolean vmRclViewModelRefresh = false;
         com.cylatra.taochemao.fast.vm.FastSelectInvoiceOrderServeViewModel Vm = mVm;

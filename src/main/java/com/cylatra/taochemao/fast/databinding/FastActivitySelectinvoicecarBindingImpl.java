@@ -221,7 +221,7 @@ public class FastActivitySelectinvoicecarBindingImpl extends FastActivitySelecti
         java.lang.String vmVinCode = null;
         com.cylatra.taochemao.base.databinding.vm.RecyclerViewModel<com.cylatra.taochemao.base.entity.FastSelectInvoiceCarBean> vmRclViewModel = null;
         java.lang.String vmTotalMoneyUtilsFormatToMoneyVmTotalMoney = null;
-        java.util.List<com.cylatra.taochemao.base.entity.FastSelectInvoiceCarBean> vmRclViewModelData = null;
+        java.util.List<? extends com.cylatra.taochemao.base.entity.FastSelectInvoiceCarBean> vmRclViewModelData = null;
         boolean vinCodeIsEmpty = false;
         com.cylatra.taochemao.base.databinding.recyclerview.BaseDataBindingAdapter vmRclViewModelAdapter = null;
         com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener vmRclViewModelLoadMoreListener = null;

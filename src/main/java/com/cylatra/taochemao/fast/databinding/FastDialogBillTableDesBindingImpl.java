@@ -181,7 +181,7 @@ public class FastDialogBillTableDesBindingImpl extends FastDialogBillTableDesBin
         com.cylatra.taochemao.base.databinding.recyclerview.BaseDataBindingAdapter vmRclViewModelAdapter = null;
         com.chad.library.adapter.base.BaseQuickAdapter.RequestLoadMoreListener vmRclViewModelLoadMoreListener = null;
         androidx.recyclerview.widget.RecyclerView.LayoutManager vmRclViewModelLayoutManager = null;
-        java.util.List<com.cylatra.taochemao.fast.vm.FastBillTableDesItemBean> vmRclViewModelData = null;
+        java.util.List<? extends com.cylatra.taochemao.fast.vm.FastBillTableDesItemBean> vmRclViewModelData = null;
         java.lang.String vmNum = null;
         com.cylatra.taochemao.fast.vm.FastBillTableDesVm vm = mVm;
         com.cylatra.taochemao.base.databinding.vm.RecyclerViewModel vmRclViewModel = null;

@@ -89,6 +89,13 @@ public class FastItemWarehouseBindingImpl extends FastItemWarehouseBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A setIvm that arrives during the pass then sets fresh

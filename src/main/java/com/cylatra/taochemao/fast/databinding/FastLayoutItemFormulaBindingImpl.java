@@ -115,6 +115,13 @@ public class FastLayoutItemFormulaBindingImpl extends FastLayoutItemFormulaBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a setIvm made mid-pass triggers another pass

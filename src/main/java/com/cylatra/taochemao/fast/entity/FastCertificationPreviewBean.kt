@@ -36,8 +36,8 @@ class FastCertificationPreviewBean {
          */
         fun fetchStatusTip(): String = if ("1" == imgUpload) "已上传" else "未上传"
 
-        fun fetchStatusColor() = if ("1" == imgUpload) getColor(R.color.base_2ac26e)
-        else getColor(R.color.base_font_3)
+        fun fetchStatusColor() = if ("1" == imgUpload) R.color.base_2ac26e.getColor()
+        else R.color.base_font_3.getColor()
 
     }
 

@@ -14,7 +14,7 @@ open class FastDetailItemBean {
     /**
      * Resolved once from the resource when the object is constructed.
      */
-    var lColor: Int = getColor(R.color.base_font_3)
+    var lColor: Int = R.color.base_font_3.getColor()
 
     var label: String? = null
 
@@ -22,10 +22,10 @@ open class FastDetailItemBean {
 
     fun priceColor(str: String?): Int {
 
-        return if (lessThanZero(str)) {
-            getColor(R.color.base_font_red)
+        return if (str.lessThanZero()) {
+            R.color.base_font_red.getColor()
         } else {
-            getColor(R.color.base_font_1)
+            R.color.base_font_1.getColor()
         }
     }
 

@@ -58,7 +58,7 @@ class FastExtendEntity {
         val spannableStringBuilder = SpannableStringBuilder()
         spannableStringBuilder.append("本金共计${temp}元")
         // Offset 4 is the length of the prefix 本金共计, so only the formatted amount is colored.
-        spannableStringBuilder.setSpan(ForegroundColorSpan(getColor(R.color.base_app_color)),
+        spannableStringBuilder.setSpan(ForegroundColorSpan(R.color.base_app_color.getColor()),
                 4, temp.length + 4, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         return spannableStringBuilder
     }
@@ -88,7 +88,7 @@ class FastExtendEntity {
                         .append(marginInfo?.scale)
                     // Offset 8 is the length of 您需补交剩余本金, so the span covers exactly the scale
                     // text.
-                    spannableStringBuilder.setSpan(ForegroundColorSpan(getColor(R.color.base_app_color)),
+                    spannableStringBuilder.setSpan(ForegroundColorSpan(R.color.base_app_color.getColor()),
                             8, scale!!.length + 8, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                     spannableStringBuilder.append("的金额作为保证金，这笔保证金将在结算时抵扣本金。")
                 }

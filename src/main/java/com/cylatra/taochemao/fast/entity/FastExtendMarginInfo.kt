@@ -20,7 +20,7 @@ class FastExtendMarginInfo {
         val spannableStringBuilder = SpannableStringBuilder()
         spannableStringBuilder.append("共计：${temp}元")
         // Offset 3 is the length of 共计：, so an amount of length n is colored from 3 to n+3.
-        spannableStringBuilder.setSpan(ForegroundColorSpan(getColor(R.color.base_app_color)),
+        spannableStringBuilder.setSpan(ForegroundColorSpan(R.color.base_app_color.getColor()),
                 3, temp.length + 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         return spannableStringBuilder
     }

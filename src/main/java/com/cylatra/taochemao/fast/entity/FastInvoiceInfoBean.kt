@@ -37,11 +37,11 @@ class FastInvoiceInfoBean {
     fun invoiceStatusDrawable(): Drawable {
         return when (invoiceStatus) {
             "1" ->
-                getDrawable(R.drawable.fast_wait_invoice)
+                R.drawable.fast_wait_invoice.getDrawable()
             "2" ->
-                getDrawable(R.drawable.fast_invoice_complete)
+                R.drawable.fast_invoice_complete.getDrawable()
             else ->
-                getDrawable(R.drawable.fast_invoice_cancel)
+                R.drawable.fast_invoice_cancel.getDrawable()
         }
     }
 

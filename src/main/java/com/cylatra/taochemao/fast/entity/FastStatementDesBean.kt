@@ -36,7 +36,7 @@ data class FastStatementDesBean(
     }
 
     data class BaseInfo(val no: String?, val id: String?, val totalCost: String?, val status: String?) {
-        fun fetchTotalPriceTip(): String? = formatToMoney(totalCost)
+        fun fetchTotalPriceTip(): String? = totalCost.formatToMoney()
     }
 
     data class BillsItem(val status: String?,
@@ -71,7 +71,7 @@ data class FastStatementDesBean(
 
         fun fetchBillNumberTip(): String = "账单编号：$billNumber"
 
-        fun fetchTotalPriceTip(): String? = formatToMoney(totalCost)
+        fun fetchTotalPriceTip(): String? = totalCost.formatToMoney()
 
         fun fetchAutoNumTip(): String {
             // Types 7 and 11 count devices (台) rather than cars (辆). A null count prints as
@@ -117,7 +117,7 @@ data class FastStatementDesBean(
         fun repaymentTypeIsOBD(): Boolean =
             "7" == repaymentType || "11" == repaymentType
 
-        fun showRedPacket(): Boolean = greaterThanZero(subsidyMoney)
+        fun showRedPacket(): Boolean = subsidyMoney.greaterThanZero()
 
         fun showVinData(): Boolean = !autoData.isNullOrEmpty()
 
@@ -161,7 +161,7 @@ data class FastStatementDesBean(
                      val remittanceAccount: String?,
                      val paymentPrice: String?) {
 
-        fun fetchPaymentPriceTip(): String? = formatToMoney(paymentPrice)
+        fun fetchPaymentPriceTip(): String? = paymentPrice.formatToMoney()
 
     }
 

@@ -41,7 +41,7 @@ class FastBaseRclFragment<T>(val mViewModel: FastBaseRclVm<T>) : BaseFragment() 
 
     protected override fun initView(view: View) {
         // mDataBinding is lateinit, so this must run after getDataBindingView or it throws.
-        mDataBinding.setVariable(BR.rclViewModel, mViewModel.getRclViewModel())
+        mDataBinding.setVariable(BR.rclViewModel, mViewModel.rclViewModel)
     }
 
     override fun initData() {

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FastCarInvoiceFragment : BaseFragment() {
+class FastCarInvoiceFragment : Hilt_FastCarInvoiceFragment() {
 
     lateinit var mDataBinding: ViewDataBinding
     @Inject
@@ -39,7 +39,7 @@ class FastCarInvoiceFragment : BaseFragment() {
     }
 
     protected override fun initView(view: View) {
-        mDataBinding.setVariable(BR.rclViewModel, mViewModel.getRclViewModel())
+        mDataBinding.setVariable(BR.rclViewModel, mViewModel.rclViewModel)
     }
 
     override fun initData() {

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class FastCoverChargeInvoiceFragment : BaseFragment() {
+class FastCoverChargeInvoiceFragment : Hilt_FastCoverChargeInvoiceFragment() {
 
     lateinit var mDataBinding: ViewDataBinding
     @Inject
@@ -39,7 +39,7 @@ class FastCoverChargeInvoiceFragment : BaseFragment() {
     }
 
     protected override fun initView(view: View) {
-        mDataBinding.setVariable(BR.rclViewModel, mViewModel.getRclViewModel())
+        mDataBinding.setVariable(BR.rclViewModel, mViewModel.rclViewModel)
     }
 
     override fun initData() {

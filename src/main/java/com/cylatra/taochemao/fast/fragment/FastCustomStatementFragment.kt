@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class FastCustomStatementFragment : BaseFragment(), IFastFragmentType {
+class FastCustomStatementFragment : Hilt_FastCustomStatementFragment(), IFastFragmentType {
 
     lateinit var type: String
 

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import androidx.core.view.updateLayoutParams
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cylatra.taochemao.base.entity.ScfBean
 import com.cylatra.taochemao.base.event.BaseEvent
@@ -24,6 +25,7 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/fast/FastFragment")
 @AndroidEntryPoint
 class FastFragment : Hilt_FastFragment() {
 
@@ -124,13 +126,13 @@ class FastFragment : Hilt_FastFragment() {
     private fun checkAndJump(url: String?, appId: String? = null) {
         // jumpTo runs only from the check callback, so navigation depends on what FastCheckNew
         // decides for the current bean.
-        FastCheckNew.getInstance().check(mViewModel.bean) {
+        FastCheckNew.instance.check(mViewModel.bean) {
             jumpTo(url, appId)
         }
     }
 
     private fun checkFunctionAndJump(url: String?, appId: String? = null) {
-        FastCheckNew.getInstance().checkFunction(mViewModel.bean) {
+        FastCheckNew.instance.checkFunction(mViewModel.bean) {
             jumpTo(url, appId)
         }
     }

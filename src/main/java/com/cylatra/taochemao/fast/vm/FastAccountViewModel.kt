@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
-class FastAccountViewModel @Inject constructor(apiService: ApiService) : BaseObservableViewModel(apiService), RecyclerViewService {
+class FastAccountViewModel @Inject constructor(apiService: ApiService) : BaseObservableViewModel(apiService), RecyclerViewService<FastAccountBean> {
     override fun release() {
 
     }
@@ -27,9 +27,9 @@ class FastAccountViewModel @Inject constructor(apiService: ApiService) : BaseObs
      */
     override val rclViewModel: RecyclerViewModel<FastAccountBean> =
         RecyclerViewModel(
-            layoutID = R.layout.fast_item_account,
-            emptyText = "暂无结算账户",
-            onItemClick = { baseQuickAdapter, view, pos ->
+            layoutResId = R.layout.fast_item_account,
+            emptyStr = "暂无结算账户",
+            onItemClickListener = { baseQuickAdapter, view, pos ->
                 val b = baseQuickAdapter.data[pos] as FastAccountBean
                 if ("0" == b.status) {
                     ARouter.getInstance().build("/fast/FastAccountAddActivity").withString("fast_account_id", b.funderId).navigation()

@@ -32,9 +32,9 @@ class FastAddEditRemitViewModel @Inject constructor(
         val remittanceAccount = map["remittanceAccount"]?.trim()?.replace(" ", "")
         val accountName = map["accountName"]?.trim()
         val bank = map["bank"]?.trim()
-        if (ifEmptyShowDialog(mView, accountName, "请输入户名")) return
-        if (ifEmptyShowDialog(mView, bank, "请输入开户行")) return
-        if (ifEmptyShowDialog(mView, remittanceAccount, "请输入汇款账户")) return
+        if (mView.ifEmptyShowDialog(accountName, "请输入户名")) return
+        if (mView.ifEmptyShowDialog(bank, "请输入开户行")) return
+        if (mView.ifEmptyShowDialog(remittanceAccount, "请输入汇款账户")) return
 
         mView.showLoadingDialog()
         val observable = if (isAdd) mApiService.addRemit(map) else mApiService.editRemit(map)

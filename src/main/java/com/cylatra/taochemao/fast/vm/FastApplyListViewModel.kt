@@ -15,19 +15,16 @@ import com.cylatra.taochemao.fast.R
 import javax.inject.Inject
 
 class FastApplyListViewModel @Inject constructor(apiService: ApiService) : BaseObservableViewModel(apiService), RecyclerViewService<ApplyCarBean.AutoSourceListsBean> {
-    override fun getRclViewModel(): RecyclerViewModel<ApplyCarBean.AutoSourceListsBean> {
-        return rclViewModel
-    }
 
     override fun release() {
     }
 
-    private val rclViewModel = RecyclerViewModel<ApplyCarBean.AutoSourceListsBean>(layout = R.layout.fast_item_apply_list,
-            mEnableRefresh = true,
-            mEnableLoadMore = true,
-            mEmptyString = "暂无提车申请",
-            mEmptyIcon = R.drawable.fast_empty,
-            mOnItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, _, i ->
+    override val rclViewModel = RecyclerViewModel<ApplyCarBean.AutoSourceListsBean>(layoutResId = R.layout.fast_item_apply_list,
+            onRefresh = true,
+            loadMore = true,
+            emptyStr = "暂无提车申请",
+            emptyDrawable = R.drawable.fast_empty,
+            onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, _, i ->
                 val bean = adapter.data[i] as ApplyCarBean.AutoSourceListsBean
                 // The route path and the two extra keys must match what the details screen reads.
                 ARouter.getInstance().build("/fast/FastApplyDetailsActivity")
@@ -46,7 +43,7 @@ class FastApplyListViewModel @Inject constructor(apiService: ApiService) : BaseO
             else -> ""
         }
         // Only status "4" is greyed; every other code, unknown ones included, uses the app colour.
-        val color = if (item.status == "4") getColor(R.color.base_font_3) else getColor(R.color.base_app_color)
+        val color = if (item.status == "4") R.color.base_font_3.getColor() else R.color.base_app_color.getColor()
         helper.setText(R.id.tv_status_apply, status)
                 .setTextColor(R.id.tv_status_apply, color)
     }

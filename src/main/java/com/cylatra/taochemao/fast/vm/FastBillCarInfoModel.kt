@@ -16,15 +16,12 @@ class FastBillCarInfoModel @Inject constructor(apiService: ApiService) : BaseObs
     @Inject
     lateinit var mApi: FastApiService
 
-    private val rclViewModel = RecyclerViewModel<FastBillDesBean.CarInfoBean.AutosBean>(layout = R.layout.fast_item_bill_des_car,
-            mEmptyString = "暂无相关数据",
-            mEmptyIcon = R.drawable.base_ic_no_data)
+    override val rclViewModel = RecyclerViewModel<FastBillDesBean.CarInfoBean.AutosBean>(layoutResId = R.layout.fast_item_bill_des_car,
+            emptyStr = "暂无相关数据",
+            emptyDrawable = R.drawable.base_ic_no_data)
 
     var five = false
 
-    override fun getRclViewModel(): RecyclerViewModel<FastBillDesBean.CarInfoBean.AutosBean> {
-        return rclViewModel
-    }
 
     override fun release() {
 

@@ -50,7 +50,7 @@ class FastBillDesViewModel @Inject constructor(mContext: Context, mApiService: A
             by lazy {
                 // This lambda runs in the view model's scope, so the bean is the view model's
                 // current bill, not the row's item.
-                object : BaseDataBindingAdapter<FastBillDesBean.RemittanceAccountInfoBean>(R.layout.fast_item_bill_des_account, binding = { helper, item, binding ->
+                object : BaseDataBindingAdapter<FastBillDesBean.RemittanceAccountInfoBean>(R.layout.fast_item_bill_des_account, onBind = { helper, item, binding ->
 
                     val bean = this.bean
                     if (bean?.baseInfo?.orderType != null && "5" == bean.baseInfo?.orderType) {
@@ -73,13 +73,13 @@ class FastBillDesViewModel @Inject constructor(mContext: Context, mApiService: A
             }
     val fundAdapter: BaseDataBindingAdapter<FastCostDetailInfoBean>
             by lazy {
-                object : BaseDataBindingAdapter<FastCostDetailInfoBean>(R.layout.fast_item_bill_des_detail, childViewId = intArrayOf(R.id.iv_to_tip)) {
+                object : BaseDataBindingAdapter<FastCostDetailInfoBean>(R.layout.fast_item_bill_des_detail, clickIdArray = intArrayOf(R.id.iv_to_tip)) {
 
                 }
             }
     val serviceAdapter: BaseDataBindingAdapter<FastCostDetailInfoBean>
             by lazy {
-                object : BaseDataBindingAdapter<FastCostDetailInfoBean>(R.layout.fast_item_bill_des_detail, childViewId = intArrayOf(R.id.iv_to_tip, R.id.tv_to_info)) {
+                object : BaseDataBindingAdapter<FastCostDetailInfoBean>(R.layout.fast_item_bill_des_detail, clickIdArray = intArrayOf(R.id.iv_to_tip, R.id.tv_to_info)) {
 
                 }
             }
@@ -175,7 +175,7 @@ class FastBillDesViewModel @Inject constructor(mContext: Context, mApiService: A
     private fun fetchFormulaToDialog(title: String?, type: String?) {
         // A row without a label or fee type opens no request and no dialog.
         if (title.isNullOrBlank() || type.isNullOrBlank()) return
-        val map = hashMapOf<String, String?>(
+        val map = hashMapOf<String, String>(
                 Pair("billId", billId),
                 Pair("feeType", type))
         mView.showLoadingDialog()

@@ -50,8 +50,8 @@ class FastBillFormulaVm @Inject constructor(mApiService: ApiService) :
             when (view.id) {
                 R.id.iv_to_tip -> {
                     (mView as Activity).popCommonDialog {
-                        setLayoutRes(R.layout.base_dialog_single_btn)
-                        setBodyStr(bean.tip)
+                        layoutRes = R.layout.base_dialog_single_btn
+                        bodyStr = bean.tip
                     }
                 }
             }
@@ -66,7 +66,7 @@ class FastBillFormulaVm @Inject constructor(mApiService: ApiService) :
         val list = mutableListOf<FastCostDetailInfoBean>()
         data.forEach {
             it.showDivider = true
-            it.lColor = getColor(R.color.base_font_1)
+            it.lColor = R.color.base_font_1.getColor()
             it.showTipIcon = "6" == it.type
             list.add(it)
             // A row with sub-items hides its own divider; the last sub-item shows it instead
@@ -91,7 +91,7 @@ class FastBillFormulaVm @Inject constructor(mApiService: ApiService) :
     val serviceAdapter by lazy {
         object : BaseDataBindingAdapter<FastCostDetailInfoBean>(
             R.layout.fast_layout_item_formula,
-            childClickId = intArrayOf(R.id.iv_to_tip, R.id.tv_to_info)
+            clickIdArray = intArrayOf(R.id.iv_to_tip, R.id.tv_to_info)
         ) {}
     }
 

@@ -43,10 +43,10 @@ class FastBillTableDesVm @Inject constructor(
     private var mCurrentPage = 1
 
     override val rclViewModel = RecyclerViewModel<FastBillTableDesItemBean>(
-        layoutId = R.layout.fast_dialog_item_bill_table,
-        mIsLoad = true,
-        mIsRefresh = true,
-        itemDecoration = DividerItemDecoration(mContext, R.drawable.base_divider_h0_5)
+        layoutResId = R.layout.fast_dialog_item_bill_table,
+        loadMore = true,
+        onRefresh = true,
+        decoration = DividerItemDecoration(mContext, R.drawable.base_divider_h0_5)
     )
 
     override fun release() {

@@ -68,11 +68,10 @@ class FastBillTableVm @Inject constructor(val mContext: Context, mApiService: Ap
     private var mCurrentPage = 1
 
     override val rclViewModel = RecyclerViewModel<FastBillTableItemBean>(
-        layoutRes = R.layout.fast_item_bill_table,
-        hasDivider = true,
-        loadMoreEnable = true,
+        layoutResId = R.layout.fast_item_bill_table,
+        loadMore = true,
         decoration = DividerItemDecoration(mContext, R.drawable.base_divider_h0_5),
-        childClickListener = BaseQuickAdapter.OnItemChildClickListener { adapter, view, position ->
+        onItemChildClickListener = BaseQuickAdapter.OnItemChildClickListener { adapter, view, position ->
             (adapter.data[position] as FastBillTableItemBean).apply {
                 // Only a click on tv_num opens the dialog, passing the item's id, dayTime and
                 // stockMoney.
@@ -83,7 +82,7 @@ class FastBillTableVm @Inject constructor(val mContext: Context, mApiService: Ap
                     .navigation()
             }
         },
-        childIds = intArrayOf(R.id.tv_num)
+        childClickId = intArrayOf(R.id.tv_num)
     )
 
     override fun release() {
@@ -194,7 +193,7 @@ class FastBillTableVm @Inject constructor(val mContext: Context, mApiService: Ap
 
     fun sendToEmail(){
         (mView as Activity).popCommonDialog {
-            setLayoutRes(R.layout.base_dialog_with_et)
+            layoutRes = R.layout.base_dialog_with_et
             onEnsureClick {
                 val email = findViewById<EditText>(R.id.et_name)?.text.toString()
                 // The dialog is dismissed only for a valid address, so empty or malformed input

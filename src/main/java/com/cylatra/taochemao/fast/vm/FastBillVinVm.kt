@@ -44,9 +44,9 @@ class FastBillVinVm @Inject constructor(mApiService: ApiService) :
                 R.id.iv_to_tip -> {
                     // The dialog needs an Activity, so this view model only works when mView is an
                     // Activity.
-                    popCommonDialog(mView as Activity) {
-                        setLayoutRes(R.layout.base_dialog_single_btn)
-                        setBodyStr(bean.tip)
+                    (mView as Activity).popCommonDialog {
+                        layoutRes = R.layout.base_dialog_single_btn
+                        bodyStr = bean.tip
                     }
                 }
             }
@@ -80,7 +80,7 @@ class FastBillVinVm @Inject constructor(mApiService: ApiService) :
         val result = arrayListOf<FastCostDetailInfoBean>()
         data.forEach {
             it.showDivider = true
-            it.lColor = getColor(R.color.base_font_1)
+            it.lColor = R.color.base_font_1.getColor()
             // Only type "6" rows get the tip icon.
             it.showTipIcon = "6" == it.type
             result.add(it)

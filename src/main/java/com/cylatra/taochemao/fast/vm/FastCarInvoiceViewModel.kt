@@ -21,7 +21,7 @@ class FastCarInvoiceViewModel @Inject constructor(
     BaseObservableViewModel(apiService), RecyclerViewService<InvoiceHistoryBean.ListBean> {
 
     fun fetch(
-        map: HashMap<String, String?>,
+        map: HashMap<String, String>,
         refresh: Boolean,
         showLoading: Boolean,
         showLoadingDialog: Boolean
@@ -32,12 +32,12 @@ class FastCarInvoiceViewModel @Inject constructor(
         } else if (showLoadingDialog) {
             mView.showLoadingDialog()
         }
-        mApiService.invoiceHistoryList(map)
+        mApiService.getInvoiceHistoryList(map)
             .compose(RxUtils.rxSchedulerHelper())
             .compose(mView.syncLifecycle())
             .subscribe({
                 // A null list becomes empty so updateData still runs with the page info.
-                this.updateData(it.list ?: emptyList(), refresh, it.page)
+                this.updateData(it.list?.filterNotNull() ?: emptyList(), refresh, it.page)
             }, {
                 // A failed refresh replaces the content with an error; a failed load-more keeps
                 // the loaded rows, shows a dialog and marks load-more as failed.
@@ -55,15 +55,15 @@ class FastCarInvoiceViewModel @Inject constructor(
 
     override val rclViewModel: RecyclerViewModel<InvoiceHistoryBean.ListBean> =
         RecyclerViewModel<InvoiceHistoryBean.ListBean>(
-            layoutId = R.layout.fast_item_car_invoice_list,
-            canRefresh = true,
-            canLoadMore = true,
-            mEmptyMsg = "暂无车辆设备发票",
+            layoutResId = R.layout.fast_item_car_invoice_list,
+            onRefresh = true,
+            loadMore = true,
+            emptyStr = "暂无车辆设备发票",
             decoration = DividerItemDecoration(
                 context,
                 R.drawable.base_divider_bg2_h10
             ),
-            adapterListener = BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
+            onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
                 //跳转到发票详情
                 val item = adapter.getItem(position) as InvoiceHistoryBean.ListBean
                 // The detail screen receives invoiceId under the "fast_invoice_id" key.

@@ -26,21 +26,21 @@ class FastCarInvoiceViewModelNew @Inject constructor(
     override fun onBind(
         helper: BaseViewHolder,
         item: InvoiceHistoryNewBean.ListBean,
-        dataBinding: ViewDataBinding
+        dataBinding: ViewDataBinding?
     ) {
         // Both margins are set on every bind because holders are reused; otherwise a recycled
         // first or last row would keep its edge margin.
         helper.getView<View>(R.id.sl_content).layoutParams.let {
             (it as ViewGroup.MarginLayoutParams).apply {
                 topMargin = 0
-                bottomMargin = getDimens(R.dimen.sw_m17)
+                bottomMargin = R.dimen.sw_m17.getDimens()
                 // A single-item list gets both the first-row top margin and the last-row bottom
                 // margin.
                 if (helper.adapterPosition == 0) {
-                    topMargin = getDimens(R.dimen.sw_m8)
+                    topMargin = R.dimen.sw_m8.getDimens()
                 }
                 if (helper.adapterPosition == rclViewModel.adapter.data.size - 1) {
-                    bottomMargin = getDimens(R.dimen.sw_20)
+                    bottomMargin = R.dimen.sw_20.getDimens()
                 }
             }
         }
@@ -64,7 +64,7 @@ class FastCarInvoiceViewModelNew @Inject constructor(
             .compose(mView.syncLifecycle())
             .subscribe({
                 // A null list becomes empty so updateData still runs with the page info.
-                this.updateData(it.list ?: emptyList(), refresh, it.page)
+                this.updateData(it.list?.filterNotNull() ?: emptyList(), refresh, it.page)
             }, {
                 // A failed refresh replaces the content with an error; a failed load-more shows a
                 // dialog and marks load-more as failed.
@@ -82,11 +82,11 @@ class FastCarInvoiceViewModelNew @Inject constructor(
 
     override val rclViewModel: RecyclerViewModel<InvoiceHistoryNewBean.ListBean> =
         RecyclerViewModel<InvoiceHistoryNewBean.ListBean>(
-            layoutId = R.layout.fast_item_car_invoice_new,
-            canRefresh = true,
-            canLoadMore = true,
-            mEmptyMsg = "暂无车辆设备发票",
-            adapterListener = BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
+            layoutResId = R.layout.fast_item_car_invoice_new,
+            onRefresh = true,
+            loadMore = true,
+            emptyStr = "暂无车辆设备发票",
+            onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
                 //跳转到发票详情
                 val item = adapter.getItem(position) as InvoiceHistoryNewBean.ListBean
                 // This screen gets invoiceNum, not an invoice id, under the "fast_invoice_id" key.

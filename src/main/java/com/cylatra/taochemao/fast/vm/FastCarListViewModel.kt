@@ -35,7 +35,7 @@ import javax.inject.Inject
 class FastCarListViewModel @Inject constructor(
         val context: Context,
         apiService: ApiService
-) : BaseObservableViewModel<BaseContract.BaseView>(apiService), RecyclerViewService<FastWareHouseBean> {
+) : BaseObservableViewModel(apiService), RecyclerViewService<FastWareHouseBean> {
     @Bindable
     var bean: FastPickCarBeanList? = null
         set(value) {
@@ -62,16 +62,16 @@ class FastCarListViewModel @Inject constructor(
         }
     }
 
-    override val rclViewModel = RecyclerViewModel<FastWareHouseBean>(R.layout.fast_item_warehouse, itemDecoration = DividerItemDecoration(context, R.drawable.base_divider_h0_5), onItemClick = f@{ it, view, position ->
+    override val rclViewModel = RecyclerViewModel<FastWareHouseBean>(R.layout.fast_item_warehouse, decoration = DividerItemDecoration(context, R.drawable.base_divider_h0_5), onItemClickListener = f@{ it, view, position ->
         (mView as FastCarListActivity).wareHousePopupWindow?.dismiss()
         val bean = it.data[position] as FastWareHouseBean
-        bean.isChecked = true
+        bean.checked = true
         // A refetch happens only when a different warehouse is tapped. Before any response,
         // selectId is "-1", so the first tap fetches unless the tapped id is "-1".
         if (bean.id != this.selectId) fetch(hashMapOf("warehouseId" to bean.id!!, "warehouseName" to bean.warehouseName!!), false, false, true)
         (it.data as List<FastWareHouseBean>).forEach {
             // Only one warehouse stays checked: the tapped one.
-            if (!(it.id == bean.id)) it.isChecked = false
+            if (!(it.id == bean.id)) it.checked = false
         }
         it.notifyDataSetChanged()
     })
@@ -154,7 +154,7 @@ class FastCarListViewModel @Inject constructor(
                 .compose(RxUtils.rxSchedulerHelper())
                 .subscribe({
                     it.forEach { bean ->
-                        bean.isChecked = this.bean?.info?.warehouseId == bean.id
+                        bean.checked = this.bean?.info?.warehouseId == bean.id
                     }
                     updateData(it, true)
                     success()

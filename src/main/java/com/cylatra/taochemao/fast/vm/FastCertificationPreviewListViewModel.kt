@@ -50,17 +50,17 @@ class FastCertificationPreviewListViewModel @Inject constructor(
                 //只改变item的LayoutParams
                 val layoutParams = this@apply.layoutParams as ViewGroup.MarginLayoutParams
                 layoutParams.topMargin =
-                    getDimens(R.dimen.sw_2_5)
+                    R.dimen.sw_2_5.getDimens()
                 this@apply.layoutParams = layoutParams
             }
         }
     }
 
     override val rclViewModel = RecyclerViewModel<FastCertificationPreviewBean.ListBean>(R.layout.fast_item_certification_preview,
-        enableRefresh = true,
-        enableLoadMore = true,
-        noMoreText = "此处空空如也~",
-        emptyImageId = R.drawable.fast_empty,
+        onRefresh = true,
+        loadMore = true,
+        noMoreStr = "此处空空如也~",
+        emptyDrawable = R.drawable.fast_empty,
         onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, _, position ->
             val item = adapter.data[position] as FastCertificationPreviewBean.ListBean
             // Only "1" counts as uploaded. A non-blank showErrMsg is shown instead of the preview,

@@ -18,10 +18,10 @@ class FastCoverChargeInvoiceViewModel @Inject constructor(private val context: C
 
     override val rclViewModel: RecyclerViewModel<InvoiceHistoryBean.ListBean> = RecyclerViewModel(
         R.layout.fast_item_cover_charge_invoice_list,
-        enableRefresh = true,
-        enableLoadMore = true,
-        noMoreText = "暂无相关服务费发票",
-        itemDecoration = DividerItemDecoration(context, R.drawable.base_divider_bg2_h10),
+        onRefresh = true,
+        loadMore = true,
+        noMoreStr = "暂无相关服务费发票",
+        decoration = DividerItemDecoration(context, R.drawable.base_divider_bg2_h10),
         onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, _, position ->
             val item = adapter.getItem(position) as InvoiceHistoryBean.ListBean
             // The id travels under "fast_invoice_id", which the target screen must read with the
@@ -51,7 +51,7 @@ class FastCoverChargeInvoiceViewModel @Inject constructor(private val context: C
             .subscribe({
                 // A null list is passed as empty so updateData still runs and can show the empty
                 // or no-more state.
-                updateData(it.list ?: emptyList(), refresh, it.page)
+                updateData(it.list?.filterNotNull() ?: emptyList(), refresh, it.page)
             }, {
                 if (refresh) {
                     mView.showError(it)

@@ -156,9 +156,9 @@ class FastCustomStatementViewModel @Inject constructor(val mContext: Context, mA
                     item.billId?.let { billId ->
                         (mView as Fragment).activity?.run {
                             popCommonDialog {
-                                setBodyStr("确认取消此账单吗？")
-                                setEnsureStr("立即取消")
-                                setCancelStr("再想想")
+                                bodyStr = "确认取消此账单吗？"
+                                ensureStr = "立即取消"
+                                cancelStr = "再想想"
                                 onEnsureClick {
                                     cleanBill(billId)
                                 }
@@ -186,7 +186,7 @@ class FastCustomStatementViewModel @Inject constructor(val mContext: Context, mA
                  * installments read as one block.
                  */
                 if (item._first) {
-                    layoutParams.topMargin = getDimens(R.dimen.sw_10)
+                    layoutParams.topMargin = R.dimen.sw_10.getDimens()
                 } else {
                     layoutParams.topMargin = 1
                 }

@@ -45,7 +45,7 @@ class FastFragmentViewModel @Inject constructor(
     }
 
     var financingAdapter = object : BaseDataBindingAdapter<ScfBean.FinancingBean>(R.layout.fast_item_financing, null,
-       convertDecorator = { helper, _, _ ->
+       onBind = { helper, _, _ ->
            if (helper.layoutPosition==0) {
                (helper.itemView.layoutParams as RecyclerView.LayoutParams).topMargin = 0
            }
@@ -54,7 +54,7 @@ class FastFragmentViewModel @Inject constructor(
     }
 
     var financingSpecialAdapter = object : BaseDataBindingAdapter<ScfBean.FinancingBean>(R.layout.fast_item_financing, null,
-        convertDecorator = { helper, _, _ ->
+        onBind = { helper, _, _ ->
             if (helper.layoutPosition==0) {
                 (helper.itemView.layoutParams as RecyclerView.LayoutParams).topMargin = 0
             }
@@ -67,7 +67,7 @@ class FastFragmentViewModel @Inject constructor(
     }
 
     var myFastAdapter = object : BaseDataBindingAdapter<ScfBean.OtherLinksBean>(R.layout.fast_item_my_fast, null,
-       convertDecorator = { helper, _, _ ->
+       onBind = { helper, _, _ ->
             if (helper.layoutPosition==2) {
                 helper.setVisible(R.id.view_line,true)
             }

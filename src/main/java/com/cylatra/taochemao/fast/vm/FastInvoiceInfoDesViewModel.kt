@@ -131,28 +131,28 @@ class FastInvoiceInfoDesViewModel @Inject constructor(apiService: ApiService) : 
             R.id.tv_confirm -> {
                 // The checks run in form order and stop at the first empty field, so only one
                 // toast is shown per tap.
-                if (ifEmptyToast(mView, bean?.purchaser, "请填写购买方")) {
+                if (mView.ifEmptyToast(bean?.purchaser, "请填写购买方")) {
                     return
                 }
-                if (ifEmptyToast(mView, bean?.taxpayerNum, "请填写纳税人识别号")) {
+                if (mView.ifEmptyToast(bean?.taxpayerNum, "请填写纳税人识别号")) {
                     return
                 }
-                if (ifEmptyToast(mView, bean?.provinceId, "请选择地址")) {
+                if (mView.ifEmptyToast(bean?.provinceId, "请选择地址")) {
                     return
                 }
-                if (ifEmptyToast(mView, bean?.address, "请填写开票地址")) {
+                if (mView.ifEmptyToast(bean?.address, "请填写开票地址")) {
                     return
                 }
-                if (ifEmptyToast(mView, bean?.phone, "请填写开票电话")) {
+                if (mView.ifEmptyToast(bean?.phone, "请填写开票电话")) {
                     return
                 }
-                if (ifEmptyToast(mView, bean?.openingBank, "请填写开户行")) {
+                if (mView.ifEmptyToast(bean?.openingBank, "请填写开户行")) {
                     return
                 }
-                if (ifEmptyToast(mView, uploadArr[0].url, "请上传一般纳税人证明")) {
+                if (mView.ifEmptyToast(uploadArr[0].url, "请上传一般纳税人证明")) {
                     return
                 }
-                if (ifEmptyToast(mView, bean?.accountNumber, "请填写开票账号")) {
+                if (mView.ifEmptyToast(bean?.accountNumber, "请填写开票账号")) {
                     return
                 }
                 val map = hashMapOf<String, String>(

@@ -48,7 +48,7 @@ class FastInvoiceInfoNewViewModel @Inject constructor(
 
     override fun init(context: Context) {
 
-        invoiceAdapter.setClickIdArray(R.id.tv_download)
+        invoiceAdapter.clickIdArray = intArrayOf(R.id.tv_download)
         invoiceAdapter.setOnItemChildClickListener { adapter, _, position ->
             val item = adapter.data[position] as FastInvoiceDetailEntity.InvoiceInfoItem
             NavigateUtil.navigateTo(context, item.downloadLink, false)
@@ -60,13 +60,13 @@ class FastInvoiceInfoNewViewModel @Inject constructor(
         // showLoading takes precedence over showLoadingDialog; when both are false, the fetch runs
         // without an indicator.
         if (showLoading) {
-            getMView().showLoading()
+            mView.showLoading()
         } else if (showLoadingDialog) {
-            getMView().showLoadingDialog()
+            mView.showLoadingDialog()
         }
 
         fastApiService.invoiceDetailNew(hashMapOf("invoiceNum" to invoiceId))
-            .compose(getMView().syncLifecycle())
+            .compose(mView.syncLifecycle())
             .compose(RxUtils.rxSchedulerHelper())
             .subscribe({
 
@@ -105,12 +105,12 @@ class FastInvoiceInfoNewViewModel @Inject constructor(
                 // The error goes to the same surface that showed loading, checked in the same
                 // order; if neither flag is set, the failure is not displayed.
                 if (showLoading) {
-                    getMView().showError(it)
+                    mView.showError(it)
                 } else if (showLoadingDialog) {
-                    getMView().showDialogError(it)
+                    mView.showDialogError(it)
                 }
             }, {
-                getMView().complete()
+                mView.complete()
             })
     }
 

@@ -49,7 +49,7 @@ class FastInvoiceLetterOnlineViewModel @Inject constructor(
 
     fun fetch() {
 
-        getMView().showLoadingDialog()
+        mView.showLoadingDialog()
 
         val params = hashMapOf<String, String>().apply {
             this["orderId"] = orderId
@@ -60,7 +60,7 @@ class FastInvoiceLetterOnlineViewModel @Inject constructor(
 
         mApi.fetchSignInfoOfInvoice(params)
             .compose(RxUtils.rxSchedulerHelper())
-            .compose(getMView().syncLifecycle())
+            .compose(mView.syncLifecycle())
             .subscribe(
                 {
                     // signUrl is stored before the status check, so it is kept even when signing
@@ -80,14 +80,14 @@ class FastInvoiceLetterOnlineViewModel @Inject constructor(
                             .withString("fast_invoice_form", "fast_invoice_form_cars")
                             .withString("fast_invoice_type", "1")
                             .navigation()
-                        (getMView() as Activity).finish()
+                        (mView as Activity).finish()
                     }
                 },
                 {
-                    getMView().showDialogError(it)
+                    mView.showDialogError(it)
                 },
                 {
-                    getMView().complete()
+                    mView.complete()
                 }
             )
     }

@@ -76,7 +76,7 @@ class FastInvoiceLetterViewModel @Inject constructor(apiService: ApiService) :
 
     fun onInit() {
         val ups = object : UploadAndDeleteImgViewModel(0, this) {
-            override fun deleteCurImg(v: View) {
+            override fun deleteCurImg(v: View?) {
                 reset()
                 // The first slot is taken to still sit at index 0 in both the grid and uploadArr.
                 gridLayout.removeViewAt(0)
@@ -115,7 +115,7 @@ class FastInvoiceLetterViewModel @Inject constructor(apiService: ApiService) :
         val pos = uploadArr[uploadArr.size - 1].position + 1
 
         val upvm = object : UploadAndDeleteImgViewModel(pos, this) {
-            override fun deleteCurImg(view: View) {
+            override fun deleteCurImg(view: View?) {
                 reset()
                 // The index is looked up at delete time because earlier deletions shift it. It
                 // serves both the grid and uploadArr, which stay in the same order.

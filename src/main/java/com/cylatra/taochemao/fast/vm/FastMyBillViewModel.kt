@@ -18,16 +18,16 @@ import javax.inject.Inject
 class FastMyBillViewModel @Inject constructor(
     mContext: Context,
     mApiService: ApiService
-) : BaseObservableViewModel(mApiService), RecyclerViewService {
+) : BaseObservableViewModel(mApiService), RecyclerViewService<FastMyBillBean.DataBean> {
 
     @Inject
     lateinit var fastApiService: FastApiService
 
     override val rclViewModel: RecyclerViewModel<FastMyBillBean.DataBean> = RecyclerViewModel(
         R.layout.fast_item_my_bill,
-        enableLoadMore = true,
-        emptyTip = "您还未创建结算账单",
-        dividerDecoration = DividerItemDecoration(mContext, R.drawable.base_divider_bg2_h10),
+        loadMore = true,
+        emptyStr = "您还未创建结算账单",
+        decoration = DividerItemDecoration(mContext, R.drawable.base_divider_bg2_h10),
         onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, _, position ->
             val data = adapter.getItem(position) as FastMyBillBean.DataBean
             ARouter.getInstance().build("/fast/FastBillDesActivity").withString("billId", data.billId).navigation()
@@ -53,7 +53,7 @@ class FastMyBillViewModel @Inject constructor(
                     .navigation()
             }
         },
-        childClickViewIds = intArrayOf(R.id.tv_button)
+        childClickId = intArrayOf(R.id.tv_button)
     )
 
     private var mCurPage = 1

@@ -21,13 +21,13 @@ import javax.inject.Inject
 
 class FastQualificationListViewModel @Inject constructor(
     apiService: ApiService
-) : BaseObservableViewModel(apiService), RecyclerViewService {
+) : BaseObservableViewModel(apiService), RecyclerViewService<CertificationCarBean.ListBean> {
 
     override val rclViewModel: RecyclerViewModel<CertificationCarBean.ListBean> = RecyclerViewModel(
         R.layout.fast_item_qualification_list,
-        enableLoadMore = false,
-        enableRefresh = false,
-        emptyTip = "还没有申请过合格证哦～",
+        loadMore = false,
+        onRefresh = false,
+        emptyStr = "还没有申请过合格证哦～",
         onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
             val item = adapter.data[position] as CertificationCarBean.ListBean
             ARouter.getInstance().build("/fast/FastCertificationDetailsActivity").withString("fast_certification_id",item.id).navigation()
@@ -48,7 +48,7 @@ class FastQualificationListViewModel @Inject constructor(
         if (helper.adapterPosition == 0) {
             val shadowLayout = helper.getView<ShadowLayout>(R.id.sl_content)
             val marginLayoutParams = shadowLayout.layoutParams as ViewGroup.MarginLayoutParams
-            marginLayoutParams.topMargin = getDimens(R.dimen.sw_2_5)
+            marginLayoutParams.topMargin = R.dimen.sw_2_5.getDimens()
             // The params are assigned back so the view picks up the changed margin.
             shadowLayout.layoutParams = marginLayoutParams
         }

@@ -22,12 +22,12 @@ class FastRepaymentCarInfoVm @Inject constructor(context: Context, apiService: A
     private var mCurPage = 1
 
     override val rclViewModel: RecyclerViewModel<FastCarInfo> = RecyclerViewModel(
-        layoutId = R.layout.fast_item_repayment_car,
-        refreshEnable = true,
-        loadMoreEnable = true,
-        emptyHintText = "暂无相关数据",
-        emptyIconId = R.drawable.base_ic_no_data,
-        itemDecoration = DividerItemDecoration(
+        layoutResId = R.layout.fast_item_repayment_car,
+        onRefresh = true,
+        loadMore = true,
+        emptyStr = "暂无相关数据",
+        emptyDrawable = R.drawable.base_ic_no_data,
+        decoration = DividerItemDecoration(
             context,
             R.drawable.base_divider_h0_5,
             R.dimen.sw_15

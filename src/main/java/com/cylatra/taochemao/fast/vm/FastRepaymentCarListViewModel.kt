@@ -245,10 +245,10 @@ class FastRepaymentCarListViewModel @Inject constructor(apiService: ApiService, 
             .compose(mView.syncLifecycle())
             .subscribe({
                 (mView as Activity).popCommonDialog {
-                    setLayoutRes(R.layout.base_dialog_confirm_cancle)
-                    setBodyStr("选择车辆已加入结算单")
-                    setEnsureStr("立即结算")
-                    setCancelStr("继续添加")
+                    layoutRes = R.layout.base_dialog_confirm_cancle
+                    bodyStr = "选择车辆已加入结算单"
+                    ensureStr = "立即结算"
+                    cancelStr = "继续添加"
                     onEnsureClick {
                         ARouter.getInstance().build("/fast/FastMyStatementActivity").navigation()
                     }
@@ -421,10 +421,10 @@ class FastRepaymentCarListViewModel @Inject constructor(apiService: ApiService, 
 
     private fun showTipDialog(msg: DialogMsg? = null) {
         (mView as Activity).popCommonDialog {
-            setLayoutRes(R.layout.base_dialog_double_btn_with_note_new)
-            setBodyStr(msg?.tips ?: "车辆无法结算，需先补缴保证金")
-            setCancelStr(msg?.leftText ?: "我知道了")
-            setEnsureStr(msg?.rightText ?: "去补缴")
+            layoutRes = R.layout.base_dialog_double_btn_with_note_new
+            bodyStr = msg?.tips ?: "车辆无法结算，需先补缴保证金"
+            cancelStr = msg?.leftText ?: "我知道了"
+            ensureStr = msg?.rightText ?: "去补缴"
             onEnsureClick {
                 ARouter.getInstance().build("/app/RNMainActivity")
                     .withString("initialComponent","FinanceOrderDetail")

@@ -28,7 +28,7 @@ class FastRepaymentDesListViewModel @Inject constructor(
         apiService: ApiService,
         context: Context,
         private val fastApi: FastApiService
-) : BaseObservableViewModel(apiService), RecyclerViewService {
+) : BaseObservableViewModel(apiService), RecyclerViewService<FastRepaymentDesListBean.Data> {
 
     @get:Bindable
     var bean: FastRepaymentDesListBean? = null
@@ -66,7 +66,7 @@ class FastRepaymentDesListViewModel @Inject constructor(
 
         val footerView = View(context)
         // Zero width and sw_20 height, so the footer only adds space below the last item.
-        footerView.layoutParams = ViewGroup.LayoutParams(0, getDimens(R.dimen.sw_20))
+        footerView.layoutParams = ViewGroup.LayoutParams(0, R.dimen.sw_20.getDimens())
         rclViewModel.adapter.setFooterView(footerView)
     }
 
@@ -95,7 +95,7 @@ class FastRepaymentDesListViewModel @Inject constructor(
     override val rclViewModel =
             RecyclerViewModel<FastRepaymentDesListBean.Data>(
                     R.layout.fast_item_repaymentdeslist,
-                    onItemChildClick = { adapter, view, i ->
+                    onItemChildClickListener = { adapter, view, i ->
                         val data = adapter.getItem(i) as FastRepaymentDesListBean.Data
                         when (view.id) {
                             R.id.tv_pay -> {
@@ -151,7 +151,7 @@ class FastRepaymentDesListViewModel @Inject constructor(
                             }
                         }
                     },
-                    intArrayOfClickViewIds = intArrayOf(R.id.tv_pay, R.id.tv_info, R.id.tv_car_num, R.id.tv_four_car_num)
+                    childClickId = intArrayOf(R.id.tv_pay, R.id.tv_info, R.id.tv_car_num, R.id.tv_four_car_num)
             )
 
     private fun fetchRepaymentPlanDes(showButton: Boolean,

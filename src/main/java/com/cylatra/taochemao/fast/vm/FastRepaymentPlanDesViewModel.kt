@@ -34,7 +34,7 @@ class FastRepaymentPlanDesViewModel @Inject constructor(apiService: ApiService) 
     val carAdapter: BaseDataBindingAdapter<FastRepaymentDesBean.CarInfoBean.AutosBean> by lazy {
         object : BaseDataBindingAdapter<FastRepaymentDesBean.CarInfoBean.AutosBean>(
             R.layout.fast_item_repayment_plan_des_car,
-            bind = { _, item, _ ->
+            onBind = { _, item, _ ->
                 val orderType = bean?.orderType
                 orderType?.let {
                     // Items are flagged only when orderType is "5"; this binding never resets the

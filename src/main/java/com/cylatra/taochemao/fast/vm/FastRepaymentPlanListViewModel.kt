@@ -25,8 +25,8 @@ class FastRepaymentPlanListViewModel @Inject constructor(
     override val rclViewModel: RecyclerViewModel<FastRepaymentPlanListBean.ListBean> =
         RecyclerViewModel(
             R.layout.fast_item_repaymentplanlist,
-            enableRefresh = true,
-            headerView = View.inflate(context, R.layout.fast_plan_list_header, null),
+            onRefresh = true,
+            header = View.inflate(context, R.layout.fast_plan_list_header, null),
             emptyView = LayoutInflater.from(context).inflate(com.cylatra.taochemao.base.R.layout.base_empty_view, null).apply {
                 findViewById<TextView>(R.id.tv_empty).text = "当前暂无结算计划"
             },

@@ -22,13 +22,13 @@ import javax.inject.Inject
  */
 class FastSelectAccountViewModel @Inject constructor(
   apiService: ApiService
-) : BaseViewModel(apiService), RecyclerViewService {
+) : BaseViewModel(apiService), RecyclerViewService<RemittanceAccount> {
   var selectedRemittanceAccount: RemittanceAccount? = null
   var selectedAccountId: String? = "-1"
   override val rclViewModel: RecyclerViewModel<RemittanceAccount> =
     RecyclerViewModel(
       R.layout.fast_item_selectaccount,
-      onItemClickLister = BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
+      onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
         selectedRemittanceAccount?.selected = false
         selectedRemittanceAccount = adapter.data[position] as RemittanceAccount
         selectedRemittanceAccount?.selected = true
@@ -40,7 +40,7 @@ class FastSelectAccountViewModel @Inject constructor(
         }
         (mView as Activity).finish()
       },
-      onItemCildClickLister = BaseQuickAdapter.OnItemChildClickListener { adapter, view, position ->
+      onItemChildClickListener = BaseQuickAdapter.OnItemChildClickListener { adapter, view, position ->
         val account = adapter.getItem(position) as RemittanceAccount
         when (view.id) {
           R.id.tv_delete -> {
@@ -61,8 +61,8 @@ class FastSelectAccountViewModel @Inject constructor(
           }
         }
       },
-      itemChildIds = intArrayOf(R.id.tv_edit, R.id.tv_delete),
-      emptyString = "暂无汇款账户~"
+      childClickId = intArrayOf(R.id.tv_edit, R.id.tv_delete),
+      emptyStr = "暂无汇款账户~"
     )
 
   override fun release() {

@@ -29,14 +29,14 @@ class FastSelectInvoiceCarViewModel @Inject constructor(
         apiService: ApiService,
         context: Context,
         val mApi: FastApiService
-) : BaseObservableViewModel(apiService), RecyclerViewService {
+) : BaseObservableViewModel(apiService), RecyclerViewService<FastSelectInvoiceCarBean> {
 
     var orderId: String? = null
 
     override val rclViewModel: RecyclerViewModel<FastSelectInvoiceCarBean> =
             RecyclerViewModel<FastSelectInvoiceCarBean>(
                     R.layout.fast_item_selectinvoicecar,
-                    itemDecoration = DividerItemDecoration(context, R.drawable.base_divider_0000_h15, -1, true, true),
+                    decoration = DividerItemDecoration(context, R.drawable.base_divider_0000_h15, -1, true, true),
                     onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, _, position ->
                         val item = adapter.getItem(position) as FastSelectInvoiceCarBean
                         // Overdue rows open a dialog and rows with an error tip are ignored; both
@@ -46,10 +46,10 @@ class FastSelectInvoiceCarViewModel @Inject constructor(
                             item.showOverdue() -> {
                                 //逾期
                                 (mView as Activity).popCommonDialog {
-                                    setLayoutRes(R.layout.base_dialog_double_btn_with_note_new)
-                                    setBodyStr(item.overdueTips?.tipsText ?: "")
-                                    setCancelStr(item.overdueTips?.closeText ?: "取消")
-                                    setEnsureStr(item.overdueTips?.urlText ?: "确认")
+                                    layoutRes = R.layout.base_dialog_double_btn_with_note_new
+                                    bodyStr = item.overdueTips?.tipsText ?: ""
+                                    cancelStr = item.overdueTips?.closeText ?: "取消"
+                                    ensureStr = item.overdueTips?.urlText ?: "确认"
                                     onEnsureClick {
                                         ARouter.getInstance()
                                                 .build("/fast/FastRepaymentCarListActivity")
@@ -203,9 +203,9 @@ class FastSelectInvoiceCarViewModel @Inject constructor(
 
     private fun showDialogTip() {
         (mView as Activity).popCommonDialog {
-            setLayoutRes(R.layout.base_dialog_single_btn)
-            setBodyStr("您无法提前开票, 请联系客服")
-            setEnsureStr("确认")
+            layoutRes = R.layout.base_dialog_single_btn
+            bodyStr = "您无法提前开票, 请联系客服"
+            ensureStr = "确认"
         }
     }
 

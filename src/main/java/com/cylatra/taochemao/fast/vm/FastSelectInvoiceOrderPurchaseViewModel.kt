@@ -37,8 +37,8 @@ class FastSelectInvoiceOrderPurchaseViewModel @Inject constructor(
 
     override val rclViewModel: RecyclerViewModel<FastSelectInvoiceOrderPurchaseBean.ListBean> =
         RecyclerViewModel(
-            layoutId = R.layout.fast_item_selectinvoiceorder_purchase,
-            itemIds = intArrayOf(
+            layoutResId = R.layout.fast_item_selectinvoiceorder_purchase,
+            childClickId = intArrayOf(
                 R.id.tv_name_of_invoice
             ),
             onItemChildClickListener = { adapter, _, position ->
@@ -48,8 +48,8 @@ class FastSelectInvoiceOrderPurchaseViewModel @Inject constructor(
                     .withString("orderId", bean.orderId)
                     .navigation()
             },
-            emptyToast = "没有可开票订单",
-            loadMoreEnable = true
+            emptyStr = "没有可开票订单",
+            loadMore = true
         )
 
     override fun release() {

@@ -36,7 +36,7 @@ class FastSelectInvoiceOrderServeViewModel @Inject constructor(
      */
     override val rclViewModel: RecyclerViewModel<FastSelectInvoiceOrderServeBeanNew.ListBean> =
         RecyclerViewModel(
-            layoutId = R.layout.fast_item_selectinvoiceorderserve_new,
+            layoutResId = R.layout.fast_item_selectinvoiceorderserve_new,
             onItemClickListener = { adapter, _, position ->
                 //obd账单只能单独开发票
                 if (selectObdIndex >= 0 && selectObdIndex != position) {
@@ -55,8 +55,8 @@ class FastSelectInvoiceOrderServeViewModel @Inject constructor(
 
                 onRefreshCheckCount()
             },
-            emptyToast = "没有可开票账单",
-            loadMoreEnable = true
+            emptyStr = "没有可开票账单",
+            loadMore = true
         )
 
     private var mCurrentPage = 1

@@ -41,9 +41,8 @@ class FastSellDeclareViewModel @Inject constructor(context: Context, apiService:
 
     override val rclViewModel: RecyclerViewModel<SellDeclareBean.ListBean> = RecyclerViewModel(
             R.layout.fast_item_sell_declare,
-            emptyEnable = true,
-            tips = "暂无待申报车辆信息",
-            emptyViewId = R.drawable.fast_no_sell_declare,
+            emptyStr = "暂无待申报车辆信息",
+            emptyDrawable = R.drawable.fast_no_sell_declare,
             onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
                 val item = adapter.getItem(position) as SellDeclareBean.ListBean
                 ARouter.getInstance().build("/fast/FastSubmitDeclareActivity")

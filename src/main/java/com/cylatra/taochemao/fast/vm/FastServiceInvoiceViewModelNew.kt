@@ -28,17 +28,14 @@ class FastServiceInvoiceViewModelNew @Inject constructor(
 
     override val rclViewModel: RecyclerViewModel<InvoiceHistoryNewBean.ListBean> = RecyclerViewModel(
         R.layout.fast_item_car_invoice_new,
-        tips = "暂无相关服务费发票",
+        emptyStr = "暂无相关服务费发票",
         onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, _, position ->
             val model = adapter.getItem(position) as InvoiceHistoryNewBean.ListBean
 
             ARouter.getInstance().build("/fast/FastInvoiceInfoNewActivity")
                 .withString("fast_invoice_id", model.invoiceNum)
                 .navigation()
-        },
-        emptyEnable = true,
-        hasFooter = true
-    )
+        })
 
     override fun onBind(helper: BaseViewHolder, item: InvoiceHistoryNewBean.ListBean, dataBinding: ViewDataBinding?) {
         // 调整位置 第一个item位置发生变化
@@ -47,18 +44,18 @@ class FastServiceInvoiceViewModelNew @Inject constructor(
                 // Both margins are reset on every bind because view holders are recycled. Without
                 // this, a row reused from the first or last position would keep its extra margin.
                 topMargin = 0
-                bottomMargin = getDimens(R.dimen.sw_m17)
+                bottomMargin = R.dimen.sw_m17.getDimens()
             }
 
         // The first row gets a larger top gap. With a single item, both this rule and the last-row
         // rule apply to the same row.
         if (helper.adapterPosition == 0) {
-            layoutParams.topMargin  = getDimens(R.dimen.sw_m9)
+            layoutParams.topMargin  = R.dimen.sw_m9.getDimens()
         }
         // This compares against the adapter's data size, so with 5 rows the row at position 4 gets
         // the sw_20 bottom margin.
         if(helper.adapterPosition == rclViewModel.adapter.data.size - 1){
-            layoutParams.bottomMargin = getDimens(R.dimen.sw_20)
+            layoutParams.bottomMargin = R.dimen.sw_20.getDimens()
         }
     }
 
@@ -80,7 +77,7 @@ class FastServiceInvoiceViewModelNew @Inject constructor(
                 {
                     // A null list is treated as an empty page, so updateData always receives a
                     // list.
-                    updateData(it.list?: emptyList(), refresh, it.page)
+                    updateData(it.list?.filterNotNull() ?: emptyList(), refresh, it.page)
                 },
                 {
                     // A failed refresh shows the error view. A failed load-more keeps the current

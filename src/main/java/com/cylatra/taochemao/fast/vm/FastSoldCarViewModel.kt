@@ -26,9 +26,8 @@ class FastSoldCarViewModel @Inject constructor(context: Context,
 
     override val rclViewModel: RecyclerViewModel<SellDeclareBean.ListBean> = RecyclerViewModel(
             R.layout.fast_item_sold_car,
-            emptyEnable = true,
-            tips = "暂无待申报车辆信息",
-            emptyViewId = R.drawable.fast_no_sell_declare,
+            emptyStr = "暂无待申报车辆信息",
+            emptyDrawable = R.drawable.fast_no_sell_declare,
             onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
                 var item = adapter.getItem(position) as SellDeclareBean.ListBean
                 // Tapping a row opens the same declare screen as the pending list, keyed by the

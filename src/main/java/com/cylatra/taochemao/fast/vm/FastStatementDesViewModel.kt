@@ -59,8 +59,8 @@ class FastStatementDesViewModel @Inject constructor(mContext: Context, mApiServi
     val billAdapter by lazy {
         object : BaseDataBindingAdapter<FastStatementDesBean.BillsItem>(
             R.layout.fast_item_my_statement_bill,
-            childClickViewIds = intArrayOf(R.id.tv_cancel, R.id.tv_vin_more),
-            convert = { _, item, _ ->
+            clickIdArray = intArrayOf(R.id.tv_cancel, R.id.tv_vin_more),
+            onBind = { _, item, _ ->
                 // The cancel button is only shown while the statement status is "5"
                 bean?.baseInfo?.status?.let { item.mShowButton = "5" == it }
             }) {}
@@ -98,7 +98,7 @@ class FastStatementDesViewModel @Inject constructor(mContext: Context, mApiServi
                     // A bill without an id cannot be cancelled, so the tap does nothing.
                     item.billId?.let { billId ->
                         (mView as Fragment).activity?.let { context ->
-                            popCommonDialog(context) {
+                            context.popCommonDialog {
                                 bodyStr = "确认取消此账单吗？"
                                 ensureStr = "立即取消"
                                 cancelStr = "再想想"

@@ -45,17 +45,17 @@ class FastStatementViewModel @Inject constructor(val mContext: Context, mApiServ
 
     override val rclViewModel = RecyclerViewModel<FastMyStatementBean.ListItem>(
         R.layout.fast_item_my_statement,
-        enableLoadMore = true,
-        emptyString = R.string.base_empty_string.getStr(),
+        loadMore = true,
+        emptyStr = R.string.base_empty_string.getStr(),
         decoration = DividerItemDecoration(mContext, R.drawable.base_divider_0000_h10),
-        onItemClick = BaseQuickAdapter.OnItemClickListener { adapter, _, i ->
+        onItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, _, i ->
             val mDataBean = adapter.getItem(i) as FastMyStatementBean.ListItem
             ARouter.getInstance()
                 .build("/fast/FastStatementDesActivity")
                 .withString("id", mDataBean.id)
                 .navigation()
         },
-        itemListener = BaseQuickAdapter.OnItemChildClickListener { adapter, view, i ->
+        onItemChildClickListener = BaseQuickAdapter.OnItemChildClickListener { adapter, view, i ->
             val mDataBean = adapter.getItem(i) as FastMyStatementBean.ListItem
             when (view.id) {
                 R.id.tv_submit -> next(mDataBean)
@@ -73,7 +73,7 @@ class FastStatementViewModel @Inject constructor(val mContext: Context, mApiServ
                 }
             }
         },
-        itemClick = *intArrayOf(R.id.tv_submit, R.id.tv_cancel)
+        childClickId = intArrayOf(R.id.tv_submit, R.id.tv_cancel)
     )
 
     override fun onBind(

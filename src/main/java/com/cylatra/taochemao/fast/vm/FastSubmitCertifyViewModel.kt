@@ -189,11 +189,11 @@ class FastSubmitCertifyViewModel @Inject constructor(val mApi: FastApiService, a
             if (!hasUrl.isNullOrBlank()) {
                 // 上个item有图片才添加,没有重复
                 val upvm = object : UploadAndDeleteImgViewModel(uploadArr.last().position + 1, this) {
-                    override fun deleteCurImg(v: View) {
+                    override fun deleteCurImg(v: View?) {
                         // 重置该item
                         reset()
                         // 上传成功才显示删除, 通过父布局移除
-                        val parent = v.parent as View
+                        val parent = v!!.parent as View
                         flowLayout.removeView(parent)
                         // 移除自身的vm
                         uploadArr.remove(this)
@@ -286,7 +286,7 @@ class FastSubmitCertifyViewModel @Inject constructor(val mApi: FastApiService, a
                 // drops the leading separator with substring(1), e.g. "、提车人、合格证收件地址" becomes
                 // "提车人、合格证收件地址".
                 builder.append("、").append("提车人")
-                if (it.isRequired) {
+                if (it.isRequired()) {
                     mView.showTip("请选择提车人")
                     return
                 }
@@ -304,7 +304,7 @@ class FastSubmitCertifyViewModel @Inject constructor(val mApi: FastApiService, a
                 // 未填写
                 map["invoiceInfoId"] = "0"
                 builder.append("、").append("发票开票信息")
-                if (it.isRequired) {
+                if (it.isRequired()) {
                     mView.showTip("请选择发票开票信息")
                     return
                 }
@@ -401,10 +401,10 @@ class FastSubmitCertifyViewModel @Inject constructor(val mApi: FastApiService, a
         if (sb.isNotBlank()) {
             // 提示未填写的部分，点击继续走下一步
             (mView as Activity).popCommonDialog {
-                setLayoutRes(R.layout.base_dialog_double_btn_with_note_center)
-                setBodyStr("您未选择${sb.substring(1)}，确定继续吗？")
-                setEnsureStr("确定")
-                setCancelStr("返回")
+                layoutRes = R.layout.base_dialog_double_btn_with_note_center
+                bodyStr = "您未选择${sb.substring(1)}，确定继续吗？"
+                ensureStr = "确定"
+                cancelStr = "返回"
                 onEnsureClick {
                     submitNext(showSubmitTip, map, success)
                 }

@@ -145,7 +145,7 @@ class FastSubmitDeclareViewModel @Inject constructor(apiService: ApiService) : B
             // This runs and notifies on every assignment, even an unchanged one, so reassigning
             // the same value re-applies the state to all upload slots.
             uploadArr.forEachIndexed { i, uploadImgViewModel ->
-                uploadImgViewModel.isEnabled = field
+                uploadImgViewModel.enabled = field
                 if (field) {
                     uploadImgViewModel.exImg = exArr[i]
                 } else {
@@ -255,19 +255,19 @@ class FastSubmitDeclareViewModel @Inject constructor(apiService: ApiService) : B
         // Checks run in on-screen order and stop at the first failure, so only one toast appears
         // per tap.
         val name = name?.trim()?.toString() ?: ""
-        if (ifEmptyToast(mView, name, "请填写客户姓名")) return
+        if (mView.ifEmptyToast(name, "请填写客户姓名")) return
         val phone = phone?.trim()?.toString() ?: ""
-        if (ifEmptyToast(mView, phone, "请填写客户电话")) return
-        if (ifInValidToast(mView, context.getString(R.string.base_error_phone)) { phone.checkPhoneNumIsValid() }) return
+        if (mView.ifEmptyToast(phone, "请填写客户电话")) return
+        if (mView.ifInValidToast(context.getString(R.string.base_error_phone)) { phone.checkPhoneNumIsValid() }) return
         val idCard = idCard?.trim()?.toString() ?: ""
-        if (ifEmptyToast(mView, idCard, "请填写身份证号")) return
-        if (ifInValidToast(mView, context.getString(R.string.base_invalid_id_card)) { idCard.checkValidIdCard() }) return
+        if (mView.ifEmptyToast(idCard, "请填写身份证号")) return
+        if (mView.ifInValidToast(context.getString(R.string.base_invalid_id_card)) { idCard.checkValidIdCard() }) return
         val email = email?.trim()?.toString() ?: ""
-        if (ifEmptyToast(mView, email, "请填写电子邮箱")) return
-        if (ifInValidToast(mView, context.getString(R.string.base_invalid_email)) { email.checkValidEmail() }) return
+        if (mView.ifEmptyToast(email, "请填写电子邮箱")) return
+        if (mView.ifInValidToast(context.getString(R.string.base_invalid_email)) { email.checkValidEmail() }) return
         // any() stops at the first missing image, so only that one is named. The check uses the
         // display URL, not uploadUrl.
-        if (uploadArr.any { ifEmptyToast(mView, it.url, "请上传${it.imgTitle}") }) return
+        if (uploadArr.any { mView.ifEmptyToast(it.url, "请上传${it.imgTitle}") }) return
 
         val map = HashMap<String, String>()
         // Without a loaded detail, an empty id is sent.

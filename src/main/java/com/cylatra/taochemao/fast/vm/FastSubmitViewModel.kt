@@ -92,22 +92,19 @@ class FastSubmitViewModel @Inject constructor(
             }
         }
 
-    private val uploadArr = mutableListOf<UploadImgViewModel>()
-    override fun getUploadArr(): MutableList<UploadImgViewModel> {
-        return uploadArr
-    }
+    override val uploadArr = mutableListOf<UploadImgViewModel>()
 
     /**
      * Created on first use, not with the view model.
      */
-    private val mProgressHandler: Lazy<ProgressHandler> = lazy { ProgressHandler(this) }
+    override val mProgressHandler: Lazy<ProgressHandler> = lazy { ProgressHandler(this) }
 
     override fun init(context: Context) {
     }
 
     fun initUploadImage() {
         val udivm = object : UploadAndDeleteImgViewModel(0, this) {
-            override fun deleteCurImg(view: View) {
+            override fun deleteCurImg(view: View?) {
                 this.reset()
                 // The grid's child order must mirror uploadArr, since the same index removes both
                 // the view and the entry.
@@ -126,10 +123,6 @@ class FastSubmitViewModel @Inject constructor(
         bindingX.setVariable(BR.udivm, udivm)
         bindingX.setVariable(BR.imgViewModel, udivm)
         uploadArr.add(udivm)
-    }
-
-    override fun getMProgressHandler(): Lazy<ProgressHandler> {
-        return mProgressHandler
     }
 
     override fun upLoadImage(path: String, viewId: Int, fromCamera: Boolean): Disposable {
@@ -173,7 +166,7 @@ class FastSubmitViewModel @Inject constructor(
         // slot's position is one past the last slot's, e.g. 0, 1, 2, even after deletions.
         val nextPos = uploadArr[size - 1].position + 1
         val udivm = object : UploadAndDeleteImgViewModel(nextPos, this) {
-            override fun deleteCurImg(view: View) {
+            override fun deleteCurImg(view: View?) {
                 this.reset()
                 val indexOf = uploadArr.indexOf(this)
                 gridLayout.removeViewAt(indexOf)
@@ -228,13 +221,11 @@ class FastSubmitViewModel @Inject constructor(
         // The checks short-circuit: the voucher dialog appears only when a consignee is already
         // chosen, and either failure stops the request.
         if (
-            ifEmptyShowDialog(
-                mView,
+            mView.ifEmptyShowDialog(
                 consigneeId,
                 "请选择提车人"
             )||
-            ifFalseShowDialog(
-                    mView,
+            mView.ifFalseShowDialog(
                     "请上传签收单"
                 ) { carVoucher.size > 0   }
         ) {

@@ -24,7 +24,7 @@ class FastSuccessViewModel  @Inject constructor(val mContext: Context, apiServic
     fun onClick(v: View) {
         // The event is posted before finishing. The cast below throws if mView is not a
         // FastSubmitSuccessActivity.
-        eventPost<Int> {
+        eventPost {
             what = 76
         }
         (mView as FastSubmitSuccessActivity).finish()

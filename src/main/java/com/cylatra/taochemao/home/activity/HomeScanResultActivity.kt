@@ -2,6 +2,7 @@ package com.cylatra.taochemao.home.activity
 
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.LogUtils
 import com.cylatra.taochemao.base.popCommonDialog
@@ -12,7 +13,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/home/HomeScanResultActivity")
-class HomeScanResultActivity : BaseHomeActivity() {
+class HomeScanResultActivity : Hilt_HomeScanResultActivity() {
 
     @Inject
     lateinit var mViewModel: ScanResultViewModel
@@ -40,18 +41,18 @@ class HomeScanResultActivity : BaseHomeActivity() {
         // skips the network check.
         if (resultText.isNullOrBlank()) {
             popCommonDialog {
-                setLayoutRes(R.layout.base_dialog_single_btn)
-                setBodyStr("二维码信息为空")
-                setEnsureStr("返回")
+                layoutRes = R.layout.base_dialog_single_btn
+                bodyStr = "二维码信息为空"
+                ensureStr = "返回"
                 setOnDismissListener { finish() }
             }
             return
         }
         if (resultText!!.startsWith("emaozng://").not()) {
             popCommonDialog {
-                setLayoutRes(R.layout.base_dialog_single_btn)
-                setBodyStr("不支持当前二维码格式")
-                setEnsureStr("返回")
+                layoutRes = R.layout.base_dialog_single_btn
+                bodyStr = "不支持当前二维码格式"
+                ensureStr = "返回"
                 setOnDismissListener { finish() }
             }
             return
@@ -86,9 +87,9 @@ class HomeScanResultActivity : BaseHomeActivity() {
             msg = "您没有权限访问智能柜\n如有疑问，请联系客服"
         }
         popCommonDialog {
-            setLayoutRes(R.layout.base_dialog_single_btn)
-            setBodyStr(msg)
-            setEnsureStr("确认")
+            layoutRes = R.layout.base_dialog_single_btn
+            bodyStr = msg
+            ensureStr = "确认"
             setOnDismissListener { finish() }
         }
         return true

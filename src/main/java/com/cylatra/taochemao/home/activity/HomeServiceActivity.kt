@@ -4,6 +4,7 @@ import android.Manifest
 import android.graphics.Bitmap
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ImageUtils
 import com.cylatra.taochemao.base.getColor as getAppColor
@@ -19,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 */
 @AndroidEntryPoint
 @Route(path = "/home/HomeServiceActivity")
-class HomeServiceActivity : BaseHomeActivity() {
+class HomeServiceActivity : Hilt_HomeServiceActivity() {
 
     private val path = "/home/HomeServiceActivity"
 

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylatra.taochemao.base.base.BaseViewModel
 import com.cylatra.taochemao.base.other.recycler.HorizontalPageLayoutManager
 import com.cylatra.taochemao.base.other.recycler.PagingScrollHelper
@@ -25,6 +26,7 @@ import com.youth.banner.indicator.RectangleIndicator
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/home/NewHomeFragment")
 @AndroidEntryPoint
 class HomeFragment : Hilt_HomeFragment() {
 
@@ -75,7 +77,7 @@ class HomeFragment : Hilt_HomeFragment() {
         mDataBinding.bannerLayout.run {
             addBannerLifecycleObserver(this@HomeFragment)
             setIndicator(RectangleIndicator(context))
-            adapter = mViewModel.bannerAdapter
+            setAdapter(mViewModel.bannerAdapter)
         }
         // 品牌排行
         mDataBinding.rvBrand.run {

@@ -186,7 +186,7 @@ class HomeFragmentViewModel @Inject constructor(
         // once the view is gone.
         homeApi.fetchHomePage()
             .compose(RxUtils.rxSchedulerHelper())
-            .compose(mView.syncLifecycle<BaseRespBean<HomeBean?>>())
+            .compose(mView.syncLifecycle<BaseRespBean<HomeBean>>())
             .subscribe({
                 //设置空状态
                 bannerEmpty = it.data?.bannerData == null || it.data?.bannerData?.isEmpty() == true

@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import com.alibaba.fastjson.JSONObject
 import com.cylatra.taochemao.base.api.ApiService
+import com.cylatra.taochemao.base.api.UrlConfig
 import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.base.BaseViewModel
 import com.cylatra.taochemao.base.info.UserInfo
@@ -18,7 +19,7 @@ class ScanResultViewModel @Inject constructor(
     val userInfo: UserInfo,
 ) : BaseViewModel(apiService) {
 
-    val host = "https://wmsapi.example"
+    val host = UrlConfig.WMS_HOST
     val qrCodeAuth = "/wireless/user/qrCodeAuth"
     val qrCodeStatusEdit = "/wireless/device/qrCodeStatusEdit"
     /**

@@ -29,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/login/LoginCodeLoginAndForgetPwdActivity")
 @AndroidEntryPoint
-class LoginCodeLoginAndForgetPwdActivity : BaseActivity() {
+class LoginCodeLoginAndForgetPwdActivity : Hilt_LoginCodeLoginAndForgetPwdActivity() {
 
     @Inject
     lateinit var mViewModel: LoginCodeLoginAndForgetPwdViewModel

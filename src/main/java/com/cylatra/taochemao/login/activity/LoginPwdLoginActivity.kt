@@ -34,7 +34,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 @Route(path = "/login/LoginPwdLoginActivity")
-class LoginPwdLoginActivity : BaseActivity() {
+class LoginPwdLoginActivity : Hilt_LoginPwdLoginActivity() {
     private var mPwdErrorCount = 0
     private var mPwdErrorDialogHasShowed = false
 
@@ -128,8 +128,8 @@ class LoginPwdLoginActivity : BaseActivity() {
                 mViewModel.getContact()
                 if (mPwdErrorCount >= 2) {
                     popCommonDialog {
-                        setLayoutRes(R.layout.login_dialog_pwd_wrong_3time)
-                        setBodyStr(mViewModel.contactVm.helpline)
+                        layoutRes = R.layout.login_dialog_pwd_wrong_3time
+                        bodyStr = mViewModel.contactVm.helpline
                         onEnsureClick {
                             val phone = mViewModel.contactVm.helpline.replace("-", "")
                             this@popCommonDialog.context.startActivity(
@@ -155,9 +155,9 @@ class LoginPwdLoginActivity : BaseActivity() {
                     }
                     mPwdErrorDialogHasShowed = true
                     popCommonDialog {
-                        setLayoutRes(R.layout.base_dialog_double_btn_with_note)
-                        setBodyRes(R.string.login_pwd_wrong_3_time3)
-                        setEnsureRes(R.string.base_forget_pwd)
+                        layoutRes = R.layout.base_dialog_double_btn_with_note
+                        bodyRes = R.string.login_pwd_wrong_3_time3
+                        ensureRes = R.string.base_forget_pwd
                         onEnsureClick {
                             ARouter.getInstance()
                                 .build("/login/LoginCodeLoginAndForgetPwdActivity")

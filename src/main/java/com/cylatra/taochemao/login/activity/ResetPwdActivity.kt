@@ -17,7 +17,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/login/ResetPwdActivity")
-class ResetPwdActivity : BaseActivity() {
+class ResetPwdActivity : Hilt_ResetPwdActivity() {
     @JvmField
     @Autowired(name = "phone")
     var latestPhone = ""

@@ -8,7 +8,7 @@ import android.widget.EditText
  * Reformats the field as "XXX XXXX XXXX" while typing. It calls setText from onTextChanged, so
  * every change it makes fires this watcher again.
  */
-class PhoneTextWatcher(private val editText: EditText) : TextWatcher {
+open class PhoneTextWatcher(private val editText: EditText) : TextWatcher {
 
     override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
 

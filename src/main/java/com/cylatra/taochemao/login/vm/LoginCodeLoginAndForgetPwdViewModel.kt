@@ -64,7 +64,7 @@ class LoginCodeLoginAndForgetPwdViewModel @Inject constructor(
 
     override val countViewModel = CountTimeViewModel(
             getColorStateList(R.color.base_app_color),
-            getDimens(R.dimen.sw_17sp),
+            getDimens(R.dimen.sw_17sp).toFloat(),
             "0001",
             countFormat = R.string.base_get_verify_code_after2.getStr()
     )

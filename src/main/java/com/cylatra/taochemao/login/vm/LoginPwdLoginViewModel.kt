@@ -92,7 +92,7 @@ class LoginPwdLoginViewModel @Inject constructor(apiService: ApiService, val mUs
         val params = hashMapOf("phone" to phoneStr)
         val pwdEncode = MD5Util.getMd5(pwdStr)
         mView.showLoadingDialog()
-        getDataTokenOb(mApiService)
+        mApiService.getDataTokenOb()
             .map {
                 // A null dataToken throws here, which ends the chain in the error handler below
                 // and never sends the login request.

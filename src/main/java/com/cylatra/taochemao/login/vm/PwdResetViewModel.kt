@@ -25,24 +25,24 @@ constructor(mApiService: ApiService,
         val confirmPwd = confirmPwd.get()?.trim() ?: ""
         val mUserInfo = UserInfo.newBuilder()
         mUserInfo.phone = phone
-        if (ifEmptyToast(getMView(), pwd, getStr(R.string.login_pwd))
-                || ifEmptyToast(getMView(), confirmPwd, getStr(R.string.login_pwd_again))
-                || ifInValidToast(getMView(), getStr(R.string.login_pwd_different)) { comparePwd(pwd, confirmPwd) }) {
+        if (ifEmptyToast(mView, pwd, getStr(R.string.login_pwd))
+                || ifEmptyToast(mView, confirmPwd, getStr(R.string.login_pwd_again))
+                || ifInValidToast(mView, getStr(R.string.login_pwd_different)) { comparePwd(pwd, confirmPwd) }) {
             return
         }
-        getMView().showLoadingDialog()
-        val params = mutableMapOf<String, Any>()
+        mView.showLoadingDialog()
+        val params = mutableMapOf<String, String>()
         mApiService.passportLogin(params)
                 .doOnNext { mUserInfo.token = (it as GetTokenBean).token
                     this.mUserInfo.login(mUserInfo) }
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(getMView().syncLifecycle())
+                .compose(mView.syncLifecycle())
                 .subscribe({
                     success.invoke()
                 }, {
-                    getMView().showDialogError(it)
+                    mView.showDialogError(it)
                 }, {
-                    getMView().complete()
+                    mView.complete()
                 })
     }
 

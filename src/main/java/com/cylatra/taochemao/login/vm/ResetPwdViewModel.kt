@@ -47,12 +47,12 @@ constructor(apiService: ApiService, val mUserInfo: UserInfo, val context: Contex
 
                 val md5Code = MD5Util.getMd5((mView as ResetPwdActivity).code)
                 val md5Pwd = MD5Util.getMd5(newPwd)
-                val params = hashMapOf<String, Any>(
+                val params = hashMapOf<String, String>(
                         Pair("password", md5Pwd),
                         Pair("token", (mView as ResetPwdActivity).tempToken)
                 )
                 mView.showLoadingDialog()
-                getDataTokenOb(mApiService)
+                mApiService.getDataTokenOb()
                         .map {
                             val dataToken = (it as GetDataTokenBean).dataToken!!
                             params["dataToken"] = dataToken

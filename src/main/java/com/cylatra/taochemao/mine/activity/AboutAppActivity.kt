@@ -2,7 +2,9 @@ package com.cylatra.taochemao.mine.activity
 
 import android.view.View
 import androidx.databinding.DataBindingUtil
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.blankj.utilcode.util.AppUtils
+import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.base.BaseViewModel
 import com.cylatra.taochemao.base.info.AppInfo
 import com.cylatra.taochemao.base.other.NavigateUtil
@@ -13,8 +15,9 @@ import com.cylatra.taochemao.mine.vm.AboutTaocheMaoViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/mine/AboutAppActivity")
 @AndroidEntryPoint
-class AboutAppActivity:BaseTitleBarActivity() {
+class AboutAppActivity:Hilt_AboutAppActivity() {
 
     @Inject
     lateinit var mAppInfo:AppInfo
@@ -30,7 +33,7 @@ class AboutAppActivity:BaseTitleBarActivity() {
         DataBindingUtil.setContentView<MineActivityAboutAppBinding>(this, R.layout.mine_activity_about_app)
     }
 
-    override val path: String = "/mine/AboutAppActivity"
+    override fun getPath(): String = "/mine/AboutAppActivity"
 
     override fun initViews() {
         mDataBinding.setVariable(BR.vm, mViewModel)
@@ -50,7 +53,7 @@ class AboutAppActivity:BaseTitleBarActivity() {
         if (v.id == R.id.tv_phone){
             // Dials through a tel: URI built from the helpline in the contact data requested in
             // configViews.
-            NavigateUtil.navigateTo(this, "tel:${mViewModel.getContactVm().getHelpline()}")
+            NavigateUtil.navigateTo(this, "tel:${mViewModel.contactVm.helpline}")
         }
     }
 

@@ -3,7 +3,9 @@ package com.cylatra.taochemao.mine.activity
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.fastjson.JSON
+import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.entity.ShippingAdManagerBean
 import com.cylatra.taochemao.mine.BR
 import com.cylatra.taochemao.mine.R
@@ -11,14 +13,15 @@ import com.cylatra.taochemao.mine.vm.AddOrEditAddressVm
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/mine/AddAddressActivity")
 @AndroidEntryPoint
-class AddAddressActivity:BaseTitleActivity() {
+class AddAddressActivity:Hilt_AddAddressActivity() {
 
     companion object{
         const val ADDRESS_INFO = "address_info"
     }
 
-    override val path: String = "/mine/AddAddressActivity"
+    override fun getPath(): String = "/mine/AddAddressActivity"
 
     /**
      * First access inflates the layout and sets it as the content view.
@@ -40,12 +43,12 @@ class AddAddressActivity:BaseTitleActivity() {
         // In edit mode, copies the stored address into the form map, including its id.
         if (!mAddressInfoJson.isNullOrBlank()) {
             val addressInfo = JSON.parseObject(mAddressInfoJson, ShippingAdManagerBean::class.java)
-            mViewModel.getMap()["id"] = addressInfo.id
-            mViewModel.getMap()["name"] = addressInfo.name
-            mViewModel.getMap()["phone"] = addressInfo.phone
-            mViewModel.getMap()["email"] = addressInfo.email
-            mViewModel.getMap()["address"] = addressInfo.address
-            mViewModel.getMap()["is_default"] = addressInfo.defaulted
+            mViewModel.map["id"] = addressInfo.id
+            mViewModel.map["name"] = addressInfo.name
+            mViewModel.map["phone"] = addressInfo.phone
+            mViewModel.map["email"] = addressInfo.email
+            mViewModel.map["address"] = addressInfo.address
+            mViewModel.map["is_default"] = addressInfo.defaulted
         }
         // Bound in both modes, after any prefill, so the form opens with the copied values.
         mDataBinding.setVariable(BR.vm,mViewModel)
@@ -59,7 +62,7 @@ class AddAddressActivity:BaseTitleActivity() {
         when (v.id) {
             R.id.iv_choose,R.id.tv_normal -> {
                 // Toggles the default flag. Any value other than "1", including null, becomes "1".
-                mViewModel.getMap()["is_default"] = if ("1" == mViewModel.getMap()["is_default"]) "0" else "1"
+                mViewModel.map["is_default"] = if ("1" == mViewModel.map["is_default"]) "0" else "1"
             }
             R.id.btn_create_address -> {
                 // True creates a new address and false edits one, using the same blank test as the

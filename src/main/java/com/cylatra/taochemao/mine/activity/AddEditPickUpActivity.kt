@@ -3,7 +3,9 @@ package com.cylatra.taochemao.mine.activity
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.fastjson.JSON
+import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.base.BaseViewModel
 import com.cylatra.taochemao.base.databinding.vm.UploadImgViewModel
 import com.cylatra.taochemao.base.entity.PickUpCarBean
@@ -15,10 +17,11 @@ import com.cylatra.taochemao.mine.vm.AddEditPickUpViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/mine/AddEditPickUpActivity")
 @AndroidEntryPoint
-class AddEditPickUpActivity:BaseTitleActivity() {
+class AddEditPickUpActivity:Hilt_AddEditPickUpActivity() {
+    override fun getPath(): String = "/mine/AddEditPickUpActivity"
 
-    override val path: String = "/mine/AddEditPickUpActivity"
 
     val mDataBinding:ViewDataBinding by lazy {
         DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.mine_activity_addedit_pickup)

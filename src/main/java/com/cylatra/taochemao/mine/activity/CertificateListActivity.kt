@@ -2,6 +2,8 @@ package com.cylatra.taochemao.mine.activity
 
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.alibaba.android.arouter.facade.annotation.Route
+import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.base.BaseViewModel
 import com.cylatra.taochemao.base.databinding.recyclerview.BaseDataBindingAdapter
 import com.cylatra.taochemao.base.entity.CertificateListBean
@@ -14,10 +16,11 @@ import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
+@Route(path = "/mine/CertificateListActivity")
 @AndroidEntryPoint
-class CertificateListActivity:BaseRefreshTitleActivity() {
+class CertificateListActivity:Hilt_CertificateListActivity() {
+    override fun getPath(): String = "/mine/CertificateListActivity"
 
-    override val path: String = "/mine/CertificateListActivity"
 
     val mDataBinding:ViewDataBinding by lazy {
         DataBindingUtil.setContentView<ViewDataBinding>(this, R.layout.base_databinding_refresh_title_rcl)

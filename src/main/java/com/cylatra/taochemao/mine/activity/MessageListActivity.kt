@@ -2,6 +2,7 @@ package com.cylatra.taochemao.mine.activity
 
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.base.BaseViewModel
 import com.cylatra.taochemao.mine.BR
@@ -10,8 +11,9 @@ import com.cylatra.taochemao.mine.vm.MessageListVm
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/mine/MessageListActivity")
 @AndroidEntryPoint
-class MessageListActivity : BaseActivity() {
+class MessageListActivity : Hilt_MessageListActivity() {
 
     @Inject
     lateinit var mViewModel: MessageListVm

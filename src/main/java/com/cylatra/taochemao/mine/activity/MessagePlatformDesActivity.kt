@@ -2,6 +2,7 @@ package com.cylatra.taochemao.mine.activity
 
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.mine.BR
 import com.cylatra.taochemao.mine.R
@@ -9,8 +10,9 @@ import com.cylatra.taochemao.mine.vm.MessagePlatformDesViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/mine/MessagePlatformDesActivity")
 @AndroidEntryPoint
-class MessagePlatformDesActivity : BaseActivity() {
+class MessagePlatformDesActivity : Hilt_MessagePlatformDesActivity() {
 
     /**
      * Filled from the "id" extra by the injector class. It stays null when the extra is absent.

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.base.BaseViewModel
 import com.cylatra.taochemao.base.popCommonDialog
@@ -14,8 +15,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.util.regex.Pattern
 import javax.inject.Inject
 
+@Route(path = "/mine/MineChangePositionActivity")
 @AndroidEntryPoint
-class MineChangePositionActivity : BaseActivity() {
+class MineChangePositionActivity : Hilt_MineChangePositionActivity() {
 
     @Inject
     lateinit var mViewModel: MineChangePositionViewModel
@@ -38,7 +40,7 @@ class MineChangePositionActivity : BaseActivity() {
 
     override fun initViews() {
         // An empty name is shown as "暂无".
-        mViewModel.setPosition(if (positionName.isEmpty()) "暂无" else positionName)
+        mViewModel.position = if (positionName.isEmpty()) "暂无" else positionName
         mDataBinding.setVariable(BR.vm, mViewModel)
     }
 
@@ -54,7 +56,7 @@ class MineChangePositionActivity : BaseActivity() {
         when (v.id) {
             R.id.tv_add -> {
                 popCommonDialog {
-                    setLayoutRes(R.layout.mine_dialog_add_position)
+                    layoutRes = R.layout.mine_dialog_add_position
                     onEnsureClick {
                         val inputEt = findViewById<EditText>(R.id.et_dialog_body)
                         // A missing EditText reads as empty text, which then fails the pattern

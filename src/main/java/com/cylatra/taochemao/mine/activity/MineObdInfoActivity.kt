@@ -2,6 +2,7 @@ package com.cylatra.taochemao.mine.activity
 
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.mine.BR
 import com.cylatra.taochemao.mine.R
@@ -9,8 +10,9 @@ import com.cylatra.taochemao.mine.vm.MineObdInfoViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
+@Route(path = "/mine/MineObdInfoActivity")
 @AndroidEntryPoint
-class MineObdInfoActivity : BaseActivity() {
+class MineObdInfoActivity : Hilt_MineObdInfoActivity() {
     @Inject
     lateinit var mViewModel: MineObdInfoViewModel
 
@@ -36,7 +38,7 @@ class MineObdInfoActivity : BaseActivity() {
     override fun initData() {
         // The id is set before fetch(true) so the request uses it. An empty id is not filtered
         // here.
-        mViewModel.setId(mId)
+        mViewModel.id = mId
         mViewModel.fetch(true)
     }
 

@@ -1,11 +1,13 @@
 package com.cylatra.taochemao.mine.activity
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.mine.R
 import dagger.hilt.android.AndroidEntryPoint
 
+@Route(path = "/mine/MineObdInstallInfoActivity")
 @AndroidEntryPoint
-class MineObdInstallInfoActivity : BaseActivity() {
+class MineObdInstallInfoActivity : Hilt_MineObdInstallInfoActivity() {
 
     private val path = "/mine/MineObdInstallInfoActivity"
 

@@ -18,10 +18,10 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/mine/MineObdMainActivity")
-class MineObdMainActivity: BaseActivity<BaseViewModel>() {
+class MineObdMainActivity: Hilt_MineObdMainActivity() {
     //路径传入
-    override val path = "/mine/MineObdMainActivity"
-    override val layoutId = R.layout.mine_activity_obd_main
+    override fun getPath() = "/mine/MineObdMainActivity"
+    override fun getLayoutId() = R.layout.mine_activity_obd_main
 
     /**
      * Titles and fragments are kept in parallel: tab i shows mTitles[i] over mFragments[i], so
@@ -31,7 +31,7 @@ class MineObdMainActivity: BaseActivity<BaseViewModel>() {
     private val mFragments = ArrayList<Fragment>()
 
     override fun initViews() {
-        initTopBar("OBD设备",text = "安装说明", listener = {
+        initTopBar("OBD设备", "安装说明", {
             //跳转安装说明页
             ARouter.getInstance()
                 .build("/mine/MineObdInstallInfoActivity")

@@ -17,9 +17,9 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 @Route(path = "/mine/MineObdUploadActivity")
-class MineObdUploadActivity: BaseActivity<MineObdUploadViewModel>() {
+class MineObdUploadActivity: Hilt_MineObdUploadActivity() {
     //路径传入
-    override val path = "/mine/MineObdUploadActivity"
+    override fun getPath() = "/mine/MineObdUploadActivity"
     /**
      * setContentView runs on first access, which is the setVariable call in initViews, so the
      * layout is inflated there.
@@ -38,7 +38,7 @@ class MineObdUploadActivity: BaseActivity<MineObdUploadViewModel>() {
 
     override fun initData() {
         // mId is still "" here when the route carried no "id" extra.
-        mViewModel.setId(mId)
+        mViewModel.id = mId
     }
 
     override fun configViews() {

@@ -19,9 +19,9 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 @Route(path = "/mine/MineSelectCityActivity")
-class MineSelectCityActivity: BaseActivity<MineSelectCityViewModel>() {
+class MineSelectCityActivity: Hilt_MineSelectCityActivity() {
     //路径传入
-    override val path = "/mine/MineSelectCityActivity"
+    override fun getPath() = "/mine/MineSelectCityActivity"
 
     //是否从登录页进入
     @Autowired @JvmField var isFromLogin = false
@@ -33,7 +33,7 @@ class MineSelectCityActivity: BaseActivity<MineSelectCityViewModel>() {
 
         // This runs after injection, so the view model learns whether the page was opened from
         // login.
-        mViewModel.setFromLogin(isFromLogin)
+        mViewModel.isFromLogin = isFromLogin
     }
 
     override fun configViews() {

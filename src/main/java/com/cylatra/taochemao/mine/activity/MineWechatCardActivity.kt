@@ -17,9 +17,9 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 @Route(path = "/mine/MineWechatCardActivity")
-class MineWechatCardActivity: BaseActivity<MineWechatCardViewModel>() {
+class MineWechatCardActivity: Hilt_MineWechatCardActivity() {
     //路径传入
-    override val path = "/mine/MineWechatCardActivity"
+    override fun getPath() = "/mine/MineWechatCardActivity"
     @Inject lateinit var mViewModel: MineWechatCardViewModel
     /**
      * The layout is inflated lazily on first access, in initViews via setVariable.

@@ -23,8 +23,8 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/mine/NewAccountInfoActivity")
-class NewAccountInfoActivity :  BaseActivity<NewAccountInfoViewModel>(){
-    override val path = "/mine/NewAccountInfoActivity"
+class NewAccountInfoActivity :  Hilt_NewAccountInfoActivity(){
+    override fun getPath() = "/mine/NewAccountInfoActivity"
     val mDataBinding by lazy { DataBindingUtil.setContentView(this, R.layout.mine_activity_new_account_info) as ViewDataBinding }
     @Inject lateinit var mViewModel: NewAccountInfoViewModel
     override fun initViews() {
@@ -73,8 +73,8 @@ class NewAccountInfoActivity :  BaseActivity<NewAccountInfoViewModel>(){
                 if(mViewModel.bean?.nameIsModify == "1"){//不能修改
                     mViewModel.getContact()
                     popCommonDialog {
-                        setBodyStr("名字已修改过,如需再次修改请联系客服人员修改")
-                        setEnsureRes(R.string.mine_contact)
+                        bodyStr = "名字已修改过,如需再次修改请联系客服人员修改"
+                        ensureRes = R.string.mine_contact
                         onEnsureClick {
                             // Dashes are stripped before building the tel: URI, e.g.
                             // "400-800-1234" dials "4008001234".
@@ -85,7 +85,7 @@ class NewAccountInfoActivity :  BaseActivity<NewAccountInfoViewModel>(){
                 }else{//可以修改
 
                     popCommonDialog {
-                        setLayoutRes(R.layout.mine_dialog_change_name)
+                        layoutRes = R.layout.mine_dialog_change_name
                         onEnsureClick {
                             val editText = findViewById<EditText>(R.id.et_dialog_body)
                             // A missing edit text gives "", which the regex's "+" rejects.

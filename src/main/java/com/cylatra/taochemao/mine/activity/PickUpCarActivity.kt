@@ -23,7 +23,7 @@ import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/mine/PickUpCarActivity")
 @AndroidEntryPoint
-class PickUpCarActivity : BaseActivity() {
+class PickUpCarActivity : Hilt_PickUpCarActivity() {
 
     @Inject
     lateinit var mViewModel: PickUpCarViewModel
@@ -98,7 +98,7 @@ class PickUpCarActivity : BaseActivity() {
         when (v.id) {
             R.id.tv_cancel -> {
                 // Cancel posts 501 before closing so listeners learn no person was chosen.
-                eventPost(this) {
+                eventPost {
                     what = 501
                 }
                 finish()
@@ -122,10 +122,10 @@ class PickUpCarActivity : BaseActivity() {
                 // counts as empty and opens the dialog.
                 if (mViewModel.mPickBean?.idCard.isNullOrEmpty()) {
                     popCommonDialog {
-                        setLayoutRes(R.layout.base_dialog_des_single_btn)
-                        setEnsureRes(R.string.base_it_ok)
-                        setDesRes(R.string.base_complete_id)
-                        setBodyStr("新增提车人身份证号, 以便中转库管理员核实")
+                        layoutRes = R.layout.base_dialog_des_single_btn
+                        ensureRes = R.string.base_it_ok
+                        desRes = R.string.base_complete_id
+                        bodyStr = "新增提车人身份证号, 以便中转库管理员核实"
                         onEnsureClick {
                             // The edit screen gets the current bean as JSON so it opens prefilled
                             // for adding the ID number.
@@ -142,7 +142,7 @@ class PickUpCarActivity : BaseActivity() {
                 }
                 // Listeners get the selected bean in obj. This screen closes through its own
                 // onEvent handler, not by calling finish here.
-                eventPost(this) {
+                eventPost {
                     what = 401
                     obj = mViewModel.mPickBean
                 }

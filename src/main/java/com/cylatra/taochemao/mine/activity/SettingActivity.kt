@@ -16,7 +16,7 @@ import javax.inject.Inject
 
 @Route(path = "/mine/SettingActivity")
 @AndroidEntryPoint
-class SettingActivity : BaseActivity() {
+class SettingActivity : Hilt_SettingActivity() {
 
     private val path: String = "/mine/SettingActivity"
 
@@ -89,10 +89,10 @@ class SettingActivity : BaseActivity() {
             }
             R.id.tv_logout -> {
                 popCommonDialog {
-                    setLayoutRes(R.layout.base_dialog_confirm_cancle)
-                    setBodyStr("确认退出?")
-                    setEnsureStr("确认")
-                    setCancelStr("取消")
+                    layoutRes = R.layout.base_dialog_confirm_cancle
+                    bodyStr = "确认退出?"
+                    ensureStr = "确认"
+                    cancelStr = "取消"
                     onEnsureClick {
                         // Logout runs before navigating, so the login screen starts with the user
                         // info already cleared.
@@ -117,10 +117,10 @@ class SettingActivity : BaseActivity() {
             }
             R.id.ll_user_remove -> {
                 popCommonDialog {
-                    setLayoutRes(R.layout.base_dialog_double_btn_with_note_center)
-                    setBodyStr("是否确认注销当前账号? 账号注销后将无法使用 App")
-                    setEnsureStr("注销")
-                    setCancelStr("取消")
+                    layoutRes = R.layout.base_dialog_double_btn_with_note_center
+                    bodyStr = "是否确认注销当前账号? 账号注销后将无法使用 App"
+                    ensureStr = "注销"
+                    cancelStr = "取消"
                     onEnsureClick {
                         mViewModel.removeUser {
                             // Logout and the jump to login run only when removeUser invokes this

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 @Route(path = "/mine/SetupPasswordActivity")
 @AndroidEntryPoint
-class SetupPasswordActivity : BaseActivity() {
+class SetupPasswordActivity : Hilt_SetupPasswordActivity() {
     @Inject
     lateinit var mViewModel: SetupPwdVm
 

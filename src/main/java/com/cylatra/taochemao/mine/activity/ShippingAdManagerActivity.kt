@@ -48,26 +48,24 @@ class ShippingAdManagerActivity : Hilt_ShippingAdManagerActivity() {
 
     @Inject
     lateinit var mViewModel: ShippingAdManagerViewModel
-    override val viewModel: BaseViewModel
-        get() = mViewModel
+    override fun getViewModel(): BaseViewModel = mViewModel
 
-    override val path: String = "/mine/ShippingAdManagerActivity"
+    override fun getPath(): String = "/mine/ShippingAdManagerActivity"
 
     override fun initViews() {
         mViewModel.mIsManage = mIsManage
 
         // With no addressId extra, an empty id is passed, so no address starts out checked.
-        mViewModel.setMCheckId(mAddressId ?: "")
+        mViewModel.mCheckId = mAddressId ?: ""
 
         // The cancel label depends on the entry point. Any other OF_TYPE, including none, gives
         // null.
-        mViewModel.setCancelBtnStr(
+        mViewModel.cancelBtnStr =
             when (mOfType) {
                 "OF_INVOICE" -> "暂不开票"
                 "OF_CERTIFICATE" -> "暂不邮寄"
                 else -> null
             }
-        )
 
         mDataBinding.setVariable(BR.vm, mViewModel)
 

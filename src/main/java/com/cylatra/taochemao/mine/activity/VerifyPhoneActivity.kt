@@ -32,12 +32,11 @@ class VerifyPhoneActivity : Hilt_VerifyPhoneActivity() {
         )
     }
 
-    override val path: String = "/mine/VerifyPhoneActivity"
+    override fun getPath(): String = "/mine/VerifyPhoneActivity"
 
     @Inject
     lateinit var mViewModel: VerifyPhoneViewModel
-    override val viewModel: BaseViewModel
-        get() = mViewModel
+    override fun getViewModel(): BaseViewModel = mViewModel
 
     override fun initViews() {
         mDataBinding.setVariable(BR.viewModel, mViewModel)

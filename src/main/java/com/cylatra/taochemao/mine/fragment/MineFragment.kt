@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylatra.taochemao.base.base.BaseViewModel
 import com.cylatra.taochemao.base.event.BaseEvent
 import com.cylatra.taochemao.base.util.StatusBarUtils
@@ -28,11 +29,11 @@ import org.greenrobot.eventbus.ThreadMode
  * 描述：我的页面
  *
  */
+@Route(path = "/mine/NewMineFragment")
 @AndroidEntryPoint
 class MineFragment : Hilt_MineFragment() {
 
-    override val path: String
-        get() = "/mine/NewMineFragment"
+    override fun getPath(): String = "/mine/NewMineFragment"
 
     lateinit var mDataBinding: MineFragmentBinding
 

@@ -35,7 +35,7 @@ class MineObdReceiveFragment : Hilt_MineObdReceiveFragment() {
         }
     }
 
-    override val path: String? = null
+    override fun getPath(): String? = null
 
     lateinit var mDataBinding: MineFragmentObdReceiveBinding
 
@@ -128,7 +128,7 @@ class MineObdReceiveFragment : Hilt_MineObdReceiveFragment() {
                     toast("扫码结果为空")
                 } else {
                     //设置搜索内容
-                    mViewModel.setSearchName(result)
+                    mViewModel.searchName = result
                     //刷新数据
                     requestInternet(true,false,true)
                 }

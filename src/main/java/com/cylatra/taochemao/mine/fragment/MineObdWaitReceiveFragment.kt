@@ -26,7 +26,7 @@ class MineObdWaitReceiveFragment : Hilt_MineObdWaitReceiveFragment() {
         }
     }
 
-    override val path: String? = null
+    override fun getPath(): String? = null
 
     /**
      * Typed as the generic binding, so layout variables can be reached only through setVariable.

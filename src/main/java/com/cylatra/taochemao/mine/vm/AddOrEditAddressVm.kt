@@ -61,7 +61,7 @@ class AddOrEditAddressVm @Inject constructor(mApiService: ApiService) : BaseObse
         // characters.
         if (email?.isNotBlank() == true && !RegexUtils.isMatch("^[a-zA-Z0-9_\\u4e00-\\u9fa5-]+@[a-zA-Z0-9_\\u4e00-\\u9fa5-]+(\\.[a-zA-Z0-9_\\u4e00-\\u9fa5-]+)+\$", email)) {
             (mView as BaseActivity).popCommonDialog {
-                setLayoutRes(com.cylatra.taochemao.base.R.layout.base_dialog_single_btn)
+                layoutRes = com.cylatra.taochemao.base.R.layout.base_dialog_single_btn
                 bodyStr = "请输入正确的邮箱地址"
                 ensureStr = "好的"
             }
@@ -88,7 +88,7 @@ class AddOrEditAddressVm @Inject constructor(mApiService: ApiService) : BaseObse
                         adManagerBean.address = address
                         adManagerBean.defaulted = isDefault
 
-                        eventPost <ShippingAdManagerBean> {
+                        eventPost {
                             // 0 marks an added address and 1 an edited one, so subscribers can
                             // tell them apart.
                             what = 0
@@ -119,7 +119,7 @@ class AddOrEditAddressVm @Inject constructor(mApiService: ApiService) : BaseObse
                         adManagerBean.address = address
                         adManagerBean.defaulted = isDefault
 
-                        eventPost <ShippingAdManagerBean> {
+                        eventPost {
                             what = 1
                             obj = adManagerBean
                         }

@@ -20,7 +20,7 @@ import javax.inject.Inject
  * 查看列表
  */
 class CertificateListViewModel @Inject constructor(context: Context, apiService: ApiService) :
-    BaseViewModel(apiService), RecyclerViewService {
+    BaseViewModel(apiService), RecyclerViewService<CertificateListBean.ListBean> {
     override fun init(context: Context) {
         // Calls the RecyclerViewService default init rather than BaseViewModel's.
         super<RecyclerViewService>.init(context)
@@ -30,12 +30,12 @@ class CertificateListViewModel @Inject constructor(context: Context, apiService:
      * The empty text is resolved once, from the constructor context, when the view model is built.
      */
     override val rclViewModel = RecyclerViewModel<CertificateListBean.ListBean>(
-        itemLayoutId = R.layout.mine_item_certificate_list,
-        enableLoadMore = true,
-        emptyText = context.getString(R.string.mine_no_vehicle),
-        emptyRes = R.drawable.base_ic_no_data,
-        childClick = intArrayOf(R.id.tv_detail, R.id.tv_apply),
-        onItemChildClick = BaseQuickAdapter.OnItemChildClickListener { adapter, view, position ->
+        layoutResId = R.layout.mine_item_certificate_list,
+        loadMore = true,
+        emptyStr = context.getString(R.string.mine_no_vehicle),
+        emptyDrawable = R.drawable.base_ic_no_data,
+        childClickId = intArrayOf(R.id.tv_detail, R.id.tv_apply),
+        onItemChildClickListener = BaseQuickAdapter.OnItemChildClickListener { adapter, view, position ->
             val item = adapter.data[position] as CertificateListBean.ListBean
             when (view.id) {
                 R.id.tv_detail -> {
@@ -50,7 +50,7 @@ class CertificateListViewModel @Inject constructor(context: Context, apiService:
                         ARouter.getInstance().build("/mine/SubmitBrowseCertificateActivity")
                     // For state "2" only the certificate id is passed, as for details. Any other
                     // state passes the listed item fields as a JSON string instead.
-                    if ("2" == item.getState()) {
+                    if ("2" == item.state) {
                         postcard.withString("certifiCateId", item.certificateId).navigation()
                     } else {
                         postcard.withString(

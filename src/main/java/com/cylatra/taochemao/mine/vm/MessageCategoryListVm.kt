@@ -23,7 +23,7 @@ class MessageCategoryListVm @Inject constructor(apiService: ApiService)
      */
     var mType = ""
 
-    override val rclViewModel: RecyclerViewModel<MessageCategoryBean.ListBean> = RecyclerViewModel(R.layout.mine_item_message_category, hasLoad = true, headLoad = true, emptyText = "暂无消息", emptyImg = R.drawable.base_ic_no_data, onItemClick = { adapter, _, position ->
+    override val rclViewModel: RecyclerViewModel<MessageCategoryBean.ListBean> = RecyclerViewModel(R.layout.mine_item_message_category, loadMore = true, onRefresh = true, emptyStr = "暂无消息", emptyDrawable = R.drawable.base_ic_no_data, onItemClickListener = { adapter, _, position ->
         val bean = adapter.data[position] as MessageCategoryBean.ListBean
         val mView = mView as Activity
         // Fall back to the in-app message detail page when the url can't be navigated to

@@ -19,7 +19,7 @@ class MessageListVm @Inject constructor(apiService: ApiService)
      * A tap opens the category list, passing the item's typeId under
      * MessageCategoryListActivity.TYPE.
      */
-    override val rclViewModel: RecyclerViewModel<MessageListBean> = RecyclerViewModel(R.layout.mine_item_message, hasLoad = true, emptyText = "暂无消息", emptyImg = R.drawable.base_ic_no_data, onItemClick = { adapter, _, position ->
+    override val rclViewModel: RecyclerViewModel<MessageListBean> = RecyclerViewModel(R.layout.mine_item_message, loadMore = true, emptyStr = "暂无消息", emptyDrawable = R.drawable.base_ic_no_data, onItemClickListener = { adapter, _, position ->
         val bean = adapter.data[position] as MessageListBean
         ARouter.getInstance().build("/mine/MessageCategoryListActivity")
                 .withString(MessageCategoryListActivity.TYPE, bean.typeId)

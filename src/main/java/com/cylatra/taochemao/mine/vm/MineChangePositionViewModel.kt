@@ -23,7 +23,7 @@ import com.cylatra.taochemao.mine.R
 import javax.inject.Inject
 
 class MineChangePositionViewModel @Inject constructor(mContext: Context, apiService: ApiService) :
-    BaseObservableViewModel(apiService), RecyclerViewService {
+    BaseObservableViewModel(apiService), RecyclerViewService<MineChangePositionBean> {
     @Bindable
     var position: String = ""
         set(value) {
@@ -37,29 +37,19 @@ class MineChangePositionViewModel @Inject constructor(mContext: Context, apiServ
         RecyclerViewModel(
             R.layout.mine_item_position,
             GridLayoutManager(mContext, 3),
-            itemDecoration = GridOffsetDecoration(mContext, R.dimen.sw_15, R.dimen.sw_20),
-            onItemClick = { adapter, _, i ->
+            decoration = GridOffsetDecoration(mContext, R.dimen.sw_15, R.dimen.sw_20),
+            onItemClickListener = { adapter, _, i ->
                 val bean: MineChangePositionBean = adapter.getItem(i)  as MineChangePositionBean
                 if (position != bean.name) {
                     // The request carries the position's id under "positionId", not its name.
-                    changePosition(hashMapOf("positionId" to bean.id))
+                    changePosition(hashMapOf("positionId" to bean.id!!))
                 }
             })
 
     override fun onBind(
-        holder: BaseViewHolder,
-        item: Any,
-        dataBinding: ViewDataBinding
-    ) {
-        // Every item is cast to MineChangePositionBean, so the list must hold only that type or
-        // binding throws ClassCastException.
-        onBind(holder, item as MineChangePositionBean, dataBinding)
-    }
-
-    fun onBind(
         helper: BaseViewHolder,
         item: MineChangePositionBean,
-        dataBinding: ViewDataBinding
+        dataBinding: ViewDataBinding?
     ) {
         // Marks the cell whose name equals the current position as selected. Every other cell is
         // reset, because recycled views keep their old state.

@@ -26,7 +26,7 @@ class MineObdReceiveViewModel @Inject constructor(
     val mContext: Context,
     mApiService: ApiService,
     private val mMineApiService: MineApiService
-) : BaseObservableViewModel(mApiService), RecyclerViewService {
+) : BaseObservableViewModel(mApiService), RecyclerViewService<MineObdDeviceListBean.ListItem> {
 
     @Bindable
     var installed = false
@@ -76,11 +76,11 @@ class MineObdReceiveViewModel @Inject constructor(
 
     override val rclViewModel: RecyclerViewModel<MineObdDeviceListBean.ListItem> =
         RecyclerViewModel(
-            layoutId = R.layout.mine_item_obd_receive,
-            needInit = true,
-            refreshEnable = true,
-            emptyViewMsg = "暂无相关内容",
-            emptyViewImgRes = R.drawable.base_ic_no_data,
+            layoutResId = R.layout.mine_item_obd_receive,
+            loadMore = true,
+            onRefresh = true,
+            emptyStr = "暂无相关内容",
+            emptyDrawable = R.drawable.base_ic_no_data,
             onItemClickListener = BaseQuickAdapter.OnItemClickListener { baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, i: Int ->
                 val item = baseQuickAdapter.getItem(i) as MineObdDeviceListBean.ListItem
                 ARouter.getInstance().build("/mine/MineObdInfoActivity").withString("id", item.id)
@@ -92,7 +92,7 @@ class MineObdReceiveViewModel @Inject constructor(
                     "id", item.id
                 ).navigation()
             },
-            onItemChildClickIds = intArrayOf(R.id.tv_next)
+            childClickId = intArrayOf(R.id.tv_next)
         )
 
     // The scan button is only shown on the uninstalled tab while no search text is entered

@@ -21,17 +21,17 @@ import javax.inject.Inject
 
 class MineObdWaitReceiveViewModel @Inject constructor(val mContext: Context,
                                                       mApiService: ApiService,
-                                                      private val mMineApiService: MineApiService): BaseObservableViewModel(mApiService), RecyclerViewService {
+                                                      private val mMineApiService: MineApiService): BaseObservableViewModel(mApiService), RecyclerViewService<MineObdDeviceListBean.ListItem> {
 
     override val rclViewModel: RecyclerViewModel<MineObdDeviceListBean.ListItem>
     private var mCurPage = 1
 
     init {
-        rclViewModel = RecyclerViewModel(layoutId = R.layout.mine_item_obd_wait_receive,
-            enableRefresh = true,
-            enableLoadMore = true,
-            emptyTip = "暂无相关内容",
-            emptyIcon = R.drawable.base_ic_no_data,
+        rclViewModel = RecyclerViewModel(layoutResId = R.layout.mine_item_obd_wait_receive,
+            onRefresh = true,
+            loadMore = true,
+            emptyStr = "暂无相关内容",
+            emptyDrawable = R.drawable.base_ic_no_data,
             decoration = DividerItemDecoration(maContext = mContext, dividerRes = R.drawable.base_divider_h0_5, paddingRes = R.dimen.sw_10)
         )
     }

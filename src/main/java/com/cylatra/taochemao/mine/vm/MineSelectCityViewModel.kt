@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 class MineSelectCityViewModel @Inject constructor(apiService: ApiService,
                                                   context: Context,
-                                                  mUserInfo: UserInfo) : BaseViewModel(apiService), RecyclerViewService, StickyDecoration.GroupListener {
+                                                  mUserInfo: UserInfo) : BaseViewModel(apiService), RecyclerViewService<MineSelectCityBean.ListBean>, StickyDecoration.GroupListener {
 
     var isFromLogin = false
 
@@ -60,7 +60,7 @@ class MineSelectCityViewModel @Inject constructor(apiService: ApiService,
                                     mView.complete()
                                 })
                     },
-                    itemDecoration = StickyDecoration.Builder
+                    decoration = StickyDecoration.Builder
                             .init(this)
                             .setGroupBackground(getColor(R.color.base_gray)) //背景色
                             .setGroupHeight(getDimens(R.dimen.sw_23)) //高度
@@ -98,7 +98,7 @@ class MineSelectCityViewModel @Inject constructor(apiService: ApiService,
 
         mApiService.getAreaCity()
                 .compose(RxUtils.rxSchedulerHelper())
-                .compose(mView.syncLifecycle<Any>())
+                .compose(mView.syncLifecycle())
                 .subscribe({
                     val result = arrayListOf<MineSelectCityBean.ListBean>()
                     // Flattens the province groups into one list, giving each city its group's

@@ -19,7 +19,7 @@ import com.cylatra.taochemao.mine.R
 import javax.inject.Inject
 
 class PickUpCarViewModel @Inject constructor(apiService: ApiService) : BaseViewModel(apiService),
-    RecyclerViewService {
+    RecyclerViewService<PickUpCarBean> {
 
     var mCancelBtnStr: String? = null
     var mPickId:String?=null
@@ -38,16 +38,16 @@ class PickUpCarViewModel @Inject constructor(apiService: ApiService) : BaseViewM
     override val rclViewModel: RecyclerViewModel<PickUpCarBean> =
         RecyclerViewModel(
             R.layout.mine_item_pick_up_car,
-            emptyIcon = R.drawable.base_ic_no_data,
-            emptyText = R.string.mine_no_pick_up_man.getStr(),
-            mOnItemChildClickListener = BaseQuickAdapter.OnItemChildClickListener { adapter, view, position ->
+            emptyDrawable = R.drawable.base_ic_no_data,
+            emptyStr = R.string.mine_no_pick_up_man.getStr(),
+            onItemChildClickListener = BaseQuickAdapter.OnItemChildClickListener { adapter, view, position ->
                 val bean = adapter.data[position] as PickUpCarBean
                 when (view.id) {
                     R.id.tv_delete -> {
                         (mView as Activity).popCommonDialog {
-                            setBodyRes(R.string.mine_ensure_delete_pickup_man)
-                            setEnsureRes(R.string.mine_ensure)
-                            setCancelRes(R.string.mine_cancel)
+                            bodyRes = R.string.mine_ensure_delete_pickup_man
+                            ensureRes = R.string.mine_ensure
+                            cancelRes = R.string.mine_cancel
                             onEnsureClick {
                                 //删除提货人
                                 deletePickup(bean.id!!, position)
@@ -63,8 +63,9 @@ class PickUpCarViewModel @Inject constructor(apiService: ApiService) : BaseViewM
                     }
                 }
             },
-            itemChildClickList = intArrayOf(R.id.tv_delete, R.id.tv_edit),
-            mOnItemClickListener = BaseQuickAdapter.OnItemClickListener { adapter, view, position ->
+            childClickId = intArrayOf(R.id.tv_delete, R.id.tv_edit),
+            onItemClickListener = BaseQuickAdapter
+.OnItemClickListener { adapter, view, position ->
                 val bean = adapter.data[position] as PickUpCarBean
                 mPickId = bean.id
                 mPickBean = bean

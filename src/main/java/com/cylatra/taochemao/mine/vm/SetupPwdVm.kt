@@ -32,7 +32,7 @@ class SetupPwdVm @Inject constructor(apiService: ApiService) : BaseViewModel(api
         params["new_password"] = codeMd5
         mView.showLoadingDialog()
         // code = Base64(hex(HMAC(md5(verifyCode), dataToken)))
-        getDataTokenOb(mApiService)
+        mApiService.getDataTokenOb()
             .map {
                 params["dataToken"] = it.dataToken!!
                 MD5Util.encryptionHMAC(verifyCodeMd5, it.dataToken)

@@ -86,9 +86,9 @@ class ShippingAdManagerViewModel @Inject constructor(val mContext: Context, mApi
                 }
             }
         },
-        idArray = intArrayOf(R.id.tv_edit, R.id.tv_delete),
-        mEmptyDrawable = R.drawable.base_ic_no_data,
-        mEmptyStr = "您还尚未添加收件地址~~"
+        childClickId = intArrayOf(R.id.tv_edit, R.id.tv_delete),
+        emptyDrawable = R.drawable.base_ic_no_data,
+        emptyStr = "您还尚未添加收件地址~~"
     )
 
     @Bindable

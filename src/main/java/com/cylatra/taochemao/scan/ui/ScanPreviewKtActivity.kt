@@ -12,6 +12,7 @@ import androidx.activity.OnBackPressedCallback
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.appcompat.app.AppCompatActivity
 import androidx.camera.view.PreviewView
+import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cylatra.taochemao.base.eventPost
 import com.cylatra.taochemao.base.util.CustomToastUtils
@@ -22,6 +23,7 @@ import com.cylatra.taochemao.scan.view.ScanResultPointView
 import com.cylatra.taochemao.zxing.R
 import com.permissionx.guolindev.PermissionX
 
+@Route(path = "/zxing/CaptureActivity")
 class ScanPreviewKtActivity : AppCompatActivity(){
 
     private var mPreviewView: PreviewView? = null
@@ -194,11 +196,11 @@ class ScanPreviewKtActivity : AppCompatActivity(){
      * top minus line bottom minus 50: with a top of 1600 and a bottom of 400 it moves 1150 px.
      */
     private val ivLineAnimator: AnimatorSet by lazy {
-        val ivLine = findViewById<View>(R.id.iv_line)
+        val ivLine = findViewById<View>(R.id.iv_line)!!
         val ivLineParams = IntArray(2)
         ivLine.getLocationOnScreen(ivLineParams)
         val photoParams = IntArray(2)
-        val iv = findViewById<View>(R.id.iv_photo)
+        val iv = findViewById<View>(R.id.iv_photo)!!
         iv.getLocationOnScreen(photoParams)
         val animatorY =
             ObjectAnimator.ofFloat(ivLine, "translationY", (iv.top - ivLine.bottom - 50).toFloat())

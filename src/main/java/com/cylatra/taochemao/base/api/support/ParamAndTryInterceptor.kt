@@ -1,5 +1,6 @@
 package com.cylatra.taochemao.base.api.support
 
+import com.cylatra.taochemao.base.api.UrlConfig
 import android.text.TextUtils
 import com.blankj.utilcode.util.NetworkUtils
 import com.cylatra.taochemao.base.api.StringConstant
@@ -23,7 +24,7 @@ class ParamAndTryInterceptor : Interceptor {
     private val mUserInfo: UserInfo = EntryPointHelper.fetchUserInfo()
 
     // 需要重试的Host
-    private val hostList = arrayListOf("api.retryhost.example")
+    private val hostList = UrlConfig.RETRY_HOSTS
 
     /**
      * -1 means use the request's own host. Otherwise this is an index into hostList, and it

@@ -12,6 +12,6 @@ object ExtBindingAdapter {
     @BindingAdapter(value = ["proProgress"], requireAll = false)
     @JvmStatic
     fun proProgress(view: YProgressBar, progress: Int) {
-        view.setPro(progress)
+        view.setPro(progress.toFloat())
     }
 }

@@ -11,40 +11,40 @@ import com.cylatra.taochemao.base.other.CountTimeHandler
 interface CountTimeService : CountTimeContract.CountTimeView, CountTimeHandler.CountTime, BaseLifecycle {
 
     /* 倒计时vm */
-    fun getCountViewModel(): CountTimeViewModel
+    val countViewModel: CountTimeViewModel
 
     /* 倒计时指令 */
     fun clickCountTime(v: View) {}
 
     /* handler */
-    fun getCountTimeHandler(): Lazy<CountTimeHandler>
+    val countTimeHandler: Lazy<CountTimeHandler>
 
     override fun release() {
         // Checks isInitialized first so that release never creates the handler just to clear it.
-        if (getCountTimeHandler().isInitialized())
-            getCountTimeHandler().value.removeCallbacksAndMessages(null)
+        if (countTimeHandler.isInitialized())
+            countTimeHandler.value.removeCallbacksAndMessages(null)
     }
 
     override fun init(context: Context) {
-        this.getCountViewModel().codeStr = getCountViewModel().startText
+        this.countViewModel.codeStr = countViewModel.startText
     }
 
     override fun onTick(time: Int) {
         // countFormat gets the remaining time as its only argument. The view stays disabled until
         // onFinish.
-        getCountViewModel().codeStr = String.format(getCountViewModel().countFormat, time)
-        getCountViewModel().enable = false
+        countViewModel.codeStr = String.format(countViewModel.countFormat, time)
+        countViewModel.enable = false
     }
 
     override fun onFinish() {
-        getCountViewModel().codeStr = getCountViewModel().reappearText
-        getCountViewModel().enable = true
+        countViewModel.codeStr = countViewModel.reappearText
+        countViewModel.enable = true
     }
 
     override fun startCounting(time: Int) {
         // Drops any pending message 1 first, so restarting never leaves two countdowns ticking.
-        getCountTimeHandler().value.removeMessages(1)
-        getCountTimeHandler().value.time = time
-        getCountTimeHandler().value.sendEmptyMessage(1)
+        countTimeHandler.value.removeMessages(1)
+        countTimeHandler.value.time = time
+        countTimeHandler.value.sendEmptyMessage(1)
     }
 }

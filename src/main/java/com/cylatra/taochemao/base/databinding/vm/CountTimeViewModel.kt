@@ -14,8 +14,8 @@ import com.cylatra.taochemao.base.getStr
  */
 
 open class CountTimeViewModel(
-    val textColor: ColorStateList = getColorStateList(R.color.base_app_color),
-    val textSize: Float = getDimens(R.dimen.sw_15sp),
+    val textColor: ColorStateList = R.color.base_app_color.getColorStateList(),
+    val textSize: Float = getDimens(R.dimen.sw_15sp).toFloat(),
     val feature: String? = null,
     /* 开始的文本 */
     val startText: String = getStr(R.string.base_get_verify_code),

@@ -18,7 +18,7 @@ import com.cylatra.taochemao.base.util.SpUtil
 interface GetContactService {
 
     /* viewModel 被赋予该服务时，需要重写此方法，返回该vm实例 */
-    fun getContactVm(): ContactViewModel
+    val contactVm: ContactViewModel
 
     /* 点击打电话 */
     fun clickContact(v: View) {
@@ -26,12 +26,12 @@ interface GetContactService {
         val model = this as BaseViewModel
         // SHOW_DIALOG delegates to getContact, which both reads the number and asks before
         // dialling.
-        if (getContactVm().strategy == ContactViewModel.SHOW_DIALOG) {
+        if (contactVm.strategy == ContactViewModel.SHOW_DIALOG) {
             getContact()
-        }else if (getContactVm().strategy == ContactViewModel.NO_STRATEGY) {
+        }else if (contactVm.strategy == ContactViewModel.NO_STRATEGY) {
             // Dashes are stripped before building the tel: URI, e.g. 400-000-0000 becomes
             // 4000000000.
-            val numPhone = getContactVm().helpline.replace("-", "")
+            val numPhone = contactVm.helpline.replace("-", "")
             // Started from the Activity, or from the Fragment's activity. If that is null, nothing
             // is dialled.
             val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:$numPhone"))
@@ -44,7 +44,7 @@ interface GetContactService {
         val model = this as BaseViewModel
         // The default number is used when nothing is stored under server_phone.
         val sPhone = SpUtil.getString("server_phone", "400-000-0000")
-        if(getContactVm().strategy == ContactViewModel.SHOW_DIALOG){
+        if(contactVm.strategy == ContactViewModel.SHOW_DIALOG){
             //使用弹框确认弹出
             (if(model.mView is Activity) (model.mView as Activity) else (model.mView as Fragment).activity)?.let {activity ->
                 activity.popCommonDialog {
@@ -57,10 +57,10 @@ interface GetContactService {
                     }
                 }
             }
-        }else if(getContactVm().strategy == ContactViewModel.NO_STRATEGY){
+        }else if(contactVm.strategy == ContactViewModel.NO_STRATEGY){
             // Under NO_STRATEGY the number is only stored for display. Dialling waits for
             // clickContact.
-            getContactVm().helpline = sPhone
+            contactVm.helpline = sPhone
         }
     }
 }

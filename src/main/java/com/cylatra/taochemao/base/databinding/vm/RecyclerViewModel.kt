@@ -63,7 +63,7 @@ class RecyclerViewModel<T>(
 
     /* 数据 */
     @get:Bindable
-    var data: MutableList<out T>? = null
+    var data: List<T>? = null
         set(value) {
             // Compared with equals, so reassigning the same or an equal list does not notify.
             // Changing the list in place and setting it again will not refresh the binding.

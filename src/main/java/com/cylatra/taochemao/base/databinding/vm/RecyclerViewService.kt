@@ -7,7 +7,9 @@ import android.widget.TextView
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.BaseViewHolder
 import com.cylatra.taochemao.base.R
 import com.cylatra.taochemao.base.base.BaseActivity
@@ -43,7 +45,7 @@ interface RecyclerViewService<T> : BaseLifecycle {
             if (this is BaseViewModel) {
                 // If mView is neither a BaseActivity nor a BaseFragment, base is null and no
                 // refresh or load-more listener gets set.
-                val base = this.mView.let { it as? BaseActivity<*> ?: it as? BaseFragment<*> }
+                val base: Any? = this.mView.let { it as? BaseActivity ?: it as? BaseFragment }
                 // getDeclaredMethod looks only at methods declared on the page's own runtime
                 // class, not inherited ones. It throws NoSuchMethodException if that class does
                 // not declare requestInternet(Boolean, Boolean, Boolean).
@@ -58,10 +60,10 @@ interface RecyclerViewService<T> : BaseLifecycle {
                     // A refresh listener supplied by the caller is kept. The load-more listener
                     // below is always replaced.
                     if (rclViewModel.onRefresh && rclViewModel.refreshListener == null) {
-                        rclViewModel.refreshListener = { method.invoke(base, true, false,false) }
+                        rclViewModel.refreshListener = SwipeRefreshLayout.OnRefreshListener { method.invoke(base, true, false,false) }
                     }
                     if (rclViewModel.loadMore) {
-                        rclViewModel.loadMoreListener = { method.invoke(base, false, false,false) }
+                        rclViewModel.loadMoreListener = BaseQuickAdapter.RequestLoadMoreListener { method.invoke(base, false, false,false) }
                     }
                 }
             }
@@ -85,8 +87,8 @@ interface RecyclerViewService<T> : BaseLifecycle {
         rclViewModel.emptyView?.let { rvAdapter.setEmptyView(it) }
             ?: rclViewModel.emptyStr?.let {
                 rvAdapter.setEmptyView(LayoutInflater.from(context).inflate(R.layout.base_empty_view, null).apply {
-                    findViewById<TextView>(R.id.tv_empty).text = it
-                    findViewById<ImageView>(R.id.iv_empty).setImageResource(rclViewModel.emptyDrawable)
+                    findViewById<TextView>(R.id.tv_empty)!!.text = it
+                    findViewById<ImageView>(R.id.iv_empty)!!.setImageResource(rclViewModel.emptyDrawable)
                 })
             }
     }

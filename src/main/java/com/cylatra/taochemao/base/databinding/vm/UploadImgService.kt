@@ -112,7 +112,7 @@ interface UploadImgService : UploadImageContract.UploadImageView, BaseLifecycle,
 
     fun fillingImageView(upVm: UploadImgViewModel) {
         if (upVm is UploadAndDeleteImgViewModel) {
-            upVm.isDelVisible = true
+            upVm.delVisible = true
         }
     }
 

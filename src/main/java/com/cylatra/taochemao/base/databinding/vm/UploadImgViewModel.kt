@@ -133,9 +133,9 @@ open class UploadImgViewModel(
                 // marked again, so "＊name" is rebuilt from "name" rather than gaining a second
                 // star. Clearing notPassText never removes the mark.
                 imgTitle = if (imgTitle.contains("＊")) {
-                    getPointSpSbRed(imgTitle.toString().substring(1, imgTitle.length))
+                    getPointSpSbRed(titleStr = imgTitle.toString().substring(1, imgTitle.length))
                 } else {
-                    getPointSpSbRed(imgTitle.toString())
+                    getPointSpSbRed(titleStr = imgTitle.toString())
                 }
             }
             notifyPropertyChanged(BR.notPassText)

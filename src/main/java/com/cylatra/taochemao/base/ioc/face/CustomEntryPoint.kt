@@ -4,15 +4,15 @@ import com.cylatra.taochemao.base.api.ApiService
 import com.cylatra.taochemao.base.info.UserInfo
 import dagger.hilt.EntryPoint
 import dagger.hilt.InstallIn
-import dagger.hilt.android.components.ApplicationComponent
+import dagger.hilt.components.SingletonComponent
 import retrofit2.Retrofit
 
 /**
- * Exposes ApplicationComponent bindings to classes Hilt cannot inject; EntryPointHelper reads them
+ * Exposes SingletonComponent bindings to classes Hilt cannot inject; EntryPointHelper reads them
  * through this.
  */
 @EntryPoint
-@InstallIn(ApplicationComponent::class)
+@InstallIn(SingletonComponent::class)
 interface CustomEntryPoint {
 
     fun getRetrofit(): Retrofit

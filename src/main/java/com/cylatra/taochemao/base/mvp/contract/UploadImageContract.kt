@@ -37,7 +37,7 @@ interface UploadImageContract {
          * mApiService. viewId is passed back in every callback to identify the request.
          */
         fun  upLoadImage(path: String, viewId: Int,fromCamera:Boolean): Disposable? =
-            if (this is BaseRxPresenter<*, *>) {
+            if (this is BaseRxPresenter<*>) {
                 // One reused list, cleared before each add, so exactly one file part is sent.
                 val body = ArrayList<MultipartBody.Part>(1)
                 // mView must be a Context for compression; otherwise the cast throws inside map

@@ -16,6 +16,6 @@ class FastCheckStateModule(reactContext: ReactApplicationContext) : ReactContext
     @ReactMethod
     fun checkState(scfBeanJson: String) {
         val scf = JSON.parseObject(scfBeanJson, ScfBean::class.java)
-        FastCheckNew.getInstance().check(scf) {}
+        FastCheckNew.instance.check(scf) {}
     }
 }

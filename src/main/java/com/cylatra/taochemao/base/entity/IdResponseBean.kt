@@ -1,0 +1,5 @@
+package com.cylatra.taochemao.base.entity
+
+class IdResponseBean {
+    var id: String? = null
+}

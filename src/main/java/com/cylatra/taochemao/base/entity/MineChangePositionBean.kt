@@ -1,0 +1,6 @@
+package com.cylatra.taochemao.base.entity
+
+class MineChangePositionBean(
+    var id: String? = null,
+    var name: String? = null
+)

@@ -1,0 +1,5 @@
+package com.cylatra.taochemao.base.entity
+
+class PositionIdBean {
+    var id: String? = null
+}

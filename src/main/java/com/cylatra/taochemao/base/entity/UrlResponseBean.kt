@@ -1,0 +1,5 @@
+package com.cylatra.taochemao.base.entity
+
+class UrlResponseBean {
+    var url: String? = null
+}

@@ -1,0 +1,5 @@
+package com.cylatra.taochemao.fast.activity;
+
+public interface FastInvoiceLetterActivity_GeneratedInjector {
+  void injectFastInvoiceLetterActivity(FastInvoiceLetterActivity fastInvoiceLetterActivity);
+}

@@ -1,0 +1,5 @@
+package com.cylatra.taochemao.fast.activity;
+
+public interface FastInvoiceLetterOnlineActivity_GeneratedInjector {
+  void injectFastInvoiceLetterOnlineActivity(FastInvoiceLetterOnlineActivity fastInvoiceLetterOnlineActivity);
+}

@@ -1,0 +1,5 @@
+package com.cylatra.taochemao.fast.activity;
+
+public interface FastInvoiceSubmitSuccessActivity_GeneratedInjector {
+  void injectFastInvoiceSubmitSuccessActivity(FastInvoiceSubmitSuccessActivity fastInvoiceSubmitSuccessActivity);
+}

@@ -1,0 +1,5 @@
+package com.cylatra.taochemao.fast.activity;
+
+public interface FastMyBillActivity_GeneratedInjector {
+  void injectFastMyBillActivity(FastMyBillActivity fastMyBillActivity);
+}

@@ -1,0 +1,5 @@
+package com.cylatra.taochemao.fast.activity;
+
+public interface FastQualificationListActivity_GeneratedInjector {
+  void injectFastQualificationListActivity(FastQualificationListActivity fastQualificationListActivity);
+}

@@ -1,0 +1,5 @@
+package com.cylatra.taochemao.fast.activity;
+
+public interface FastRepaymentPlanDesActivity_GeneratedInjector {
+  void injectFastRepaymentPlanDesActivity(FastRepaymentPlanDesActivity fastRepaymentPlanDesActivity);
+}

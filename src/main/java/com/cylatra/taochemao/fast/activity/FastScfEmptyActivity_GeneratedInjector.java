@@ -1,0 +1,5 @@
+package com.cylatra.taochemao.fast.activity;
+
+public interface FastScfEmptyActivity_GeneratedInjector {
+  void injectFastScfEmptyActivity(FastScfEmptyActivity fastScfEmptyActivity);
+}

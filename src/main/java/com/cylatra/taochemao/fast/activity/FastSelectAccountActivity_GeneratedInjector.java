@@ -1,0 +1,5 @@
+package com.cylatra.taochemao.fast.activity;
+
+public interface FastSelectAccountActivity_GeneratedInjector {
+  void injectFastSelectAccountActivity(FastSelectAccountActivity fastSelectAccountActivity);
+}

@@ -1,0 +1,5 @@
+package com.cylatra.taochemao.fast.activity;
+
+public interface FastSelectInvoiceCarActivity_GeneratedInjector {
+  void injectFastSelectInvoiceCarActivity(FastSelectInvoiceCarActivity fastSelectInvoiceCarActivity);
+}

@@ -1,0 +1,6 @@
+package com.cylatra.taochemao.mine.activity;
+
+public interface SubmitBrowseCertificateActivity_GeneratedInjector {
+  void injectSubmitBrowseCertificateActivity(
+      SubmitBrowseCertificateActivity submitBrowseCertificateActivity);
+}

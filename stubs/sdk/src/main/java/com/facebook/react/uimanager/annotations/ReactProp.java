@@ -1,0 +1,14 @@
+// Stand-in for React Native (com.facebook.react), which is not rebuilt here: its JS engine and
+// native libraries cannot run on a host JVM. Marks a view manager setter for the JS prop called name.
+package com.facebook.react.uimanager.annotations;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface ReactProp {
+    String name();
+}
