@@ -1,32 +1,26 @@
 package com.cylatra.taochemao.testing;
 
-import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.DefaultTestLifecycle;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.TestLifecycle;
-import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 
 /**
- * Robolectric as the app's host, with two allowances for running many tests in one JVM:
- * the obfuscated Umeng SDK is loaded without Robolectric's bytecode rewrite (the rewritten class
- * fails verification), and Glide's once-per-process tag id guard is cleared after each test,
- * since every test creates the application (and so calls ViewTarget.setTagId) again.
+ * Robolectric as the app's host. On a device each start is a new process; here every test creates
+ * a new GlobalApplication in the same JVM, so the process-wide state that libraries and the app
+ * keep in statics is handed over to the new application: Glide's once-per-process tag guard and
+ * instance, ARouter's init flags (so it initialises again with the new context), blankj Utils'
+ * application and SPUtils' cached preference files, SpUtil's preference file, and the Hilt entry
+ * point that EntryPointHelper caches.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
-    }
-
-    @Override
-    protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
-        return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
-                .doNotInstrumentPackage("com.umeng")
-                .build();
     }
 
     @Override
@@ -36,15 +30,53 @@ public class AppTestRunner extends RobolectricTestRunner {
 
     public static class Lifecycle extends DefaultTestLifecycle {
         @Override
-        public void afterTest(Method method) {
-            super.afterTest(method);
+        public void prepareTest(Object test) {
+            super.prepareTest(test);
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            com.blankj.utilcode.util.Utils.init(app);
             try {
-                Field used = com.bumptech.glide.request.target.ViewTarget.class.getDeclaredField("isTagUsedAtLeastOnce");
-                used.setAccessible(true);
-                used.setBoolean(null, false);
+                setStatic(com.cylatra.taochemao.base.util.SpUtil.class, "preferences",
+                        app.getSharedPreferences("taochemao", android.content.Context.MODE_PRIVATE));
+                Field delegate = com.cylatra.taochemao.base.other.EntryPointHelper.class.getDeclaredField("point$delegate");
+                delegate.setAccessible(true);
+                kotlin.Lazy<?> lazy = (kotlin.Lazy<?>) delegate.get(com.cylatra.taochemao.base.other.EntryPointHelper.INSTANCE);
+                if (lazy.isInitialized()) {
+                    set(lazy, "_value", dagger.hilt.android.EntryPointAccessors.fromApplication(app,
+                            com.cylatra.taochemao.base.ioc.face.CustomEntryPoint.class));
+                }
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
+        }
+
+        @Override
+        public void afterTest(Method method) {
+            super.afterTest(method);
+            com.bumptech.glide.Glide.tearDown();
+            try {
+                // cleared before the next application is created, so its onCreate already reads its own
+                Field spUtils = com.blankj.utilcode.util.SPUtils.class.getDeclaredField("SP_UTILS_MAP");
+                spUtils.setAccessible(true);
+                ((java.util.Map<?, ?>) spUtils.get(null)).clear();
+                setStatic(com.blankj.utilcode.util.Utils.class, "sApp", null);
+                setStatic(com.bumptech.glide.request.target.ViewTarget.class, "isTagUsedAtLeastOnce", false);
+                setStatic(com.alibaba.android.arouter.launcher.ARouter.class, "hasInit", false);
+                setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+
+        private static void setStatic(Class<?> owner, String name, Object value) throws ReflectiveOperationException {
+            Field field = owner.getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(null, value);
+        }
+
+        private static void set(Object owner, String name, Object value) throws ReflectiveOperationException {
+            Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(owner, value);
         }
     }
 }

@@ -3,6 +3,8 @@ package com.cylatra.taochemao.testing;
 import android.os.Looper;
 
 import com.cylatra.taochemao.base.api.UrlConfig;
+import com.cylatra.taochemao.base.info.UserInfo;
+import com.cylatra.taochemao.base.other.EntryPointHelper;
 
 import java.util.function.BooleanSupplier;
 
@@ -29,6 +31,17 @@ public final class Backend {
         UrlConfig.BASE_URL = server.baseUrl();
         UrlConfig.WMS_HOST = "http://127.0.0.1:" + server.port();
         return server;
+    }
+
+    /**
+     * Opens a session for the seeded dealer with this phone on the server and stores it through the
+     * app's own UserInfo, as a completed login does; the privacy policy counts as agreed.
+     */
+    public static UserInfo signIn(String phone) {
+        com.cylatra.taochemao.base.util.AppUtils.INSTANCE.agreePolicy();
+        UserInfo user = EntryPointHelper.INSTANCE.fetchUserInfo();
+        user.login(UserInfo.newBuilder().setPhone(phone).setToken(server.store().loginToken(phone)).setChooseCity("0"));
+        return user;
     }
 
     /** Runs the main looper until the condition holds (responses arrive on background threads). */
