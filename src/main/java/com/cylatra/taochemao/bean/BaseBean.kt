@@ -3,7 +3,7 @@ package com.cylatra.taochemao.bean
 /**
  * Response wrapper. code, msg and data may each be null.
  */
-data class BaseBean<out T>(
+data class BaseBean<T>(
     val code: String?,
     val msg: String?,
     val data: BaseData<T?>?

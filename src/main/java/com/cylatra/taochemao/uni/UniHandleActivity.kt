@@ -1,5 +1,6 @@
 package com.cylatra.taochemao.uni
 
+import android.content.Context
 import android.content.Intent
 import android.text.TextUtils
 import com.alibaba.android.arouter.facade.annotation.Route
@@ -8,6 +9,7 @@ import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.base.BaseViewModel
+import com.cylatra.taochemao.base.other.EntryPointHelper
 import com.cylatra.taochemao.base.other.NavigateUtil
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -18,6 +20,12 @@ class UniHandleActivity : Hilt_UniHandleActivity() {
     var data: String? = null
 
     override fun getPath(): String = "/uni/UniHandleActivity"
+
+    // The view model BaseActivity finds and attaches; code 4030 runs its version check.
+    private val mViewModel: BaseViewModel = object : BaseViewModel(EntryPointHelper.fetchApiService()) {
+        override fun init(context: Context) {}
+        override fun release() {}
+    }
 
     override fun initViews() {
 

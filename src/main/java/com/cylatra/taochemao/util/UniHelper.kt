@@ -89,7 +89,7 @@ object UniHelper {
             if (i == 1) {
                 LogUtils.i("$uniAppId : $versionCode, 释放成功...........................")
                 // 释放成功后删除下载的文件
-                val file = File(UniConst.dirPath + uniAppId + ".wgt")
+                val file = getUniAppFile(uniAppId)
                 if (file.exists()) file.delete()
 
                 // 缓存释放记录

@@ -17,7 +17,8 @@ object UniUtils {
         configuration
     }
 
-    fun fetchOpenConf() = openConf.apply { path = "" }
+    // The configuration is kept, but its Authorization follows the dealer signed in now.
+    fun fetchOpenConf() = openConf.apply { path = ""; extraData.put("Authorization", fetchAuthorization()) }
 
     private fun fetchAccept() = URLEncoder.encode("application/json; version=3.47.0", "UTF-8")
     private fun fetchAuthorization() = URLEncoder.encode(EntryPointHelper.fetchUserInfo().token, "UTF-8")

@@ -11,7 +11,6 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.blankj.utilcode.util.SPUtils;
@@ -67,6 +66,7 @@ public class MainActivityTest {
     private StubServer server;
     private Application app;
     private final List<BaseEvent> events = new ArrayList<>();
+    private ActivityController<MainActivity> controller;
 
     @Subscribe
     public void onEvent(BaseEvent event) {
@@ -90,7 +90,12 @@ public class MainActivityTest {
         Intent intent = started();
         assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         intent.setData(extras.getData());
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return controller.get();
+    }
+
+    private static void idle() {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private static Fragment shown(MainActivity main) {
@@ -112,12 +117,9 @@ public class MainActivityTest {
         // Hilt filled the @Inject view model, and the page attached it as its view.
         assertNotNull(main.mViewModel);
         assertSame(main, main.mViewModel.getMView());
-        // Home was fetched by its route; the other three tabs are built and added, but hidden.
-        FragmentManager fm = main.getSupportFragmentManager();
+        // Home was fetched by its route and is the one tab added so far.
         assertTrue(shown(main) instanceof HomeFragment);
-        assertTrue(fm.findFragmentByTag(MainActivity.TAG_FAST_FRAGMENT) instanceof FastFragment);
-        assertTrue(fm.findFragmentByTag(MainActivity.TAG_STEWARD_FRAGMENT) instanceof MoreServiceFragment);
-        assertTrue(fm.findFragmentByTag(MainActivity.TAG_MINE_FRAGMENT) instanceof MineFragment);
+        assertEquals(1, main.getSupportFragmentManager().getFragments().size());
         assertTrue(main.findViewById(R.id.tv_home).isSelected());
 
         // onResume asked the server for the credit status: dealer 1 is approved.
@@ -146,15 +148,22 @@ public class MainActivityTest {
         MainActivity main = openMain(new Intent());
 
         main.findViewById(R.id.cl_steward).performClick();
-        assertTrue(shown(main) instanceof MoreServiceFragment);
+        idle();
+        // The route gave the tab fragment with its @Inject view model (and that one's @Inject api).
+        MoreServiceFragment more = (MoreServiceFragment) shown(main);
+        assertNotNull(more.mViewModel.getApi());
+        assertEquals(View.VISIBLE, more.mDataBinding.tvTitle.getVisibility());
         assertTrue(main.findViewById(R.id.tv_steward).isSelected());
         assertFalse(main.findViewById(R.id.tv_home).isSelected());
 
         main.findViewById(R.id.cl_mine).performClick();
+        idle();
         assertTrue(shown(main) instanceof MineFragment);
         main.findViewById(R.id.cl_home).performClick();
+        idle();
         assertTrue(shown(main) instanceof HomeFragment);
         assertTrue(main.findViewById(R.id.iv_home).isSelected());
+        assertEquals(3, main.getSupportFragmentManager().getFragments().size());
     }
 
     @Test
@@ -186,13 +195,12 @@ public class MainActivityTest {
         assertTrue(shown(fromPush) instanceof FastFragment);
 
         // A running main screen re-selects on a new intent; "intent" wins over changeToMain.
-        Intent again = new Intent(app, MainActivity.class).putExtra("intent", "toCarsource").putExtra("changeToMain", "mine");
-        fromPush.onNewIntent(again);
-        assertTrue(shown(fromPush) instanceof MoreServiceFragment);
-        fromPush.onNewIntent(new Intent(app, MainActivity.class).putExtra("changeToMain", "mine"));
-        assertTrue(shown(fromPush) instanceof MineFragment);
-        fromPush.onNewIntent(new Intent(app, MainActivity.class).putExtra("changeToMain", "nowhere"));
-        assertTrue(shown(fromPush) instanceof HomeFragment);
+        controller.newIntent(new Intent(app, MainActivity.class).putExtra("intent", "toCarsource").putExtra("changeToMain", "mine"));
+        Backend.await(() -> shown(fromPush) instanceof MoreServiceFragment);
+        controller.newIntent(new Intent(app, MainActivity.class).putExtra("changeToMain", "mine"));
+        Backend.await(() -> shown(fromPush) instanceof MineFragment);
+        controller.newIntent(new Intent(app, MainActivity.class).putExtra("changeToMain", "nowhere"));
+        Backend.await(() -> shown(fromPush) instanceof HomeFragment);
     }
 
     @Test

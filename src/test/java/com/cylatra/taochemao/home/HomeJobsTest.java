@@ -1,20 +1,14 @@
 package com.cylatra.taochemao.home;
 
 import android.app.Activity;
-import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.cylatra.taochemao.R;
-import com.cylatra.taochemao.act.MainActivity;
 import com.cylatra.taochemao.home.fragment.HomeFragment;
 import com.cylatra.taochemao.testing.AppTestRunner;
 import com.cylatra.taochemao.testing.Backend;
@@ -22,64 +16,32 @@ import com.cylatra.taochemao.testing.Backend;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 
 import stubs.server.StubServer;
 
+import static com.cylatra.taochemao.home.HomeScreens.list;
+import static com.cylatra.taochemao.home.HomeScreens.openHome;
+import static com.cylatra.taochemao.home.HomeScreens.started;
+import static com.cylatra.taochemao.home.HomeScreens.text;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 /** H1 home dashboard and H5 message-centre entry: Main tab 0 against the stand-in backend. */
 @RunWith(AppTestRunner.class)
 public class HomeJobsTest {
 
     private StubServer server;
-    private Application app;
 
     @Before
     public void setUp() {
         server = Backend.start();
-        app = RuntimeEnvironment.getApplication();
         Backend.signIn("13800000000");
-    }
-
-    private Intent nextStarted() {
-        return shadowOf(app).getNextStartedActivity();
-    }
-
-    /** Opens Main as the app does and waits until the home page has loaded. */
-    private HomeFragment openHome() {
-        ARouter.getInstance().build("/app/MainActivity").navigation();
-        Intent main = nextStarted();
-        FragmentActivity activity = (FragmentActivity) Robolectric.buildActivity(MainActivity.class, main).setup().get();
-        HomeFragment home = (HomeFragment) activity.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_HOME_FRAGMENT);
-        assertNotNull(home);
-        Backend.await(() -> home.mViewModel.getBean() != null && list(home, R.id.rv_car).getChildCount() > 0);
-        while (nextStarted() != null) {
-            // drop what Main started on its own
-        }
-        return home;
-    }
-
-    private static RecyclerView list(Fragment f, int id) {
-        RecyclerView rv = f.getView().findViewById(id);
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv;
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
+        com.umeng.analytics.MobclickAgent.EVENTS.clear();
     }
 
     private void assertUni(String appId, String path) {
-        Intent uni = nextStarted();
+        Intent uni = started();
         assertEquals(com.cylatra.taochemao.uni.UniIndexActivity.class.getName(), uni.getComponent().getClassName());
         assertEquals(appId, uni.getStringExtra("uni_app_id"));
         assertEquals(path, uni.getStringExtra("uni_redirect_path"));
@@ -89,11 +51,17 @@ public class HomeJobsTest {
     public void homeShowsTheServersListsAndEachEntryLeadsWhereTheCodeSends() {
         HomeFragment home = openHome();
 
-        RecyclerView cars = list(home, R.id.rv_car);
+        // the second banner names a mini-program: its url is the page inside it
+        HomeScreens.tapBanner(home, 1);
+        assertUni("__UNI__APP_ID", "pages/index/index?pageId=CarList&cateId=1");
+        assertEquals("2", com.umeng.analytics.MobclickAgent.EVENTS.stream()
+                .filter(e -> e.id.equals("emao-home-banner")).findFirst().get().attributes.get("emao-id"));
+
+        RecyclerView cars = list(home.getView(), R.id.rv_car);
         assertEquals("迈腾 2024款 330TSI 豪华型", text(cars.getChildAt(0), R.id.tv_name));
-        RecyclerView brands = list(home, R.id.rv_brand);
+        RecyclerView brands = list(home.getView(), R.id.rv_brand);
         assertEquals("大众", text(brands.getChildAt(0), R.id.tv_item_name));
-        RecyclerView prices = list(home, R.id.rv_brand_price);
+        RecyclerView prices = list(home.getView(), R.id.rv_brand_price);
         assertEquals(6, prices.getAdapter().getItemCount());
 
         brands.getChildAt(1).performClick();
@@ -104,7 +72,7 @@ public class HomeJobsTest {
         assertUni("__UNI__APP_ID", "pages/index/index?pageId=CarDetail&id=1");
 
         home.getView().findViewById(R.id.tv_old_car).performClick();
-        RecyclerView used = list(home, R.id.rv_car);
+        RecyclerView used = list(home.getView(), R.id.rv_car);
         assertEquals("宝马3系 2021款 325Li M运动套装", text(used.getChildAt(0), R.id.tv_name));
         home.getView().findViewById(R.id.tv_all_car).performClick();
         assertUni("__UNI__APP_ID", "pages/index/index?pageId=CarList&cateId=2");
@@ -116,26 +84,55 @@ public class HomeJobsTest {
     }
 
     @Test
+    public void entriesWithoutAProgramFallBack() {
+        // the server has no "all cars" page configured, and the hot-car slot carries no program id
+        server.store().table("homeConfig").get("1").put("uniCarAllAppPath", "");
+        server.store().table("recommends").get("1").put("id", "");
+        HomeFragment home = openHome();
+
+        home.getView().findViewById(R.id.tv_all_car).performClick();
+        assertEquals("页面加载失败, 请稍后重试", HomeScreens.toast());
+        assertEquals(null, started());
+
+        // a slot without a program opens its link the app's way: here a car-source page
+        home.getView().findViewById(R.id.v_bg_hot).performClick();
+        Intent rn = started();
+        assertEquals("CarsourceDetail", rn.getStringExtra("initialComponent"));
+        assertEquals("1", rn.getStringExtra("autoSourceId"));
+    }
+
+    @Test
     public void pullToRefreshLoadsTheServersNewestCars() throws Exception {
         HomeFragment home = openHome();
         server.store().table("newCars").insert(JSONObject.parseObject("{\"id\":\"9\",\"name\":\"帕萨特 2025款\","
                 + "\"time\":\"2025-01-01 10:00\",\"appId\":\"__UNI__APP_ID\",\"appPath\":\"p?id=9\"}"));
 
+        pull(home);
+        Backend.await(() -> "帕萨特 2025款".equals(text(list(home.getView(), R.id.rv_car).getChildAt(0), R.id.tv_name)));
+        assertEquals(6, list(home.getView(), R.id.rv_car).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void bellShowsUnreadAndOpensTheMessageCentre() throws Exception {
+        HomeFragment home = openHome();
+        View bubble = home.getView().findViewById(R.id.bubble_view);
+        Backend.await(() -> bubble.getVisibility() == View.VISIBLE);
+
+        // once everything is read on the server, a refresh takes the dot away
+        server.store().table("messages").all().forEach(m -> m.put("read", "1"));
+        pull(home);
+        Backend.await(() -> bubble.getVisibility() == View.GONE);
+
+        home.getView().findViewById(R.id.iv_msg).performClick();
+        Activity centre = HomeScreens.create(started(), com.cylatra.taochemao.mine.activity.MessageListActivity.class);
+        Backend.await(() -> list(centre.getWindow().getDecorView(), R.id.rcl).getChildCount() > 0);
+    }
+
+    /** The user pulls the page down. */
+    private static void pull(HomeFragment home) throws Exception {
         SwipeRefreshLayout refresh = home.getView().findViewById(R.id.base_refresh_layout);
         Field listener = SwipeRefreshLayout.class.getDeclaredField("mListener");
         listener.setAccessible(true);
         ((SwipeRefreshLayout.OnRefreshListener) listener.get(refresh)).onRefresh();
-        Backend.await(() -> "帕萨特 2025款".equals(text(list(home, R.id.rv_car).getChildAt(0), R.id.tv_name)));
-        assertEquals(6, list(home, R.id.rv_car).getAdapter().getItemCount());
-    }
-
-    @Test
-    public void bellShowsUnreadAndOpensTheMessageCentre() {
-        HomeFragment home = openHome();
-        Backend.await(() -> home.getView().findViewById(R.id.bubble_view).getVisibility() == View.VISIBLE);
-
-        home.getView().findViewById(R.id.iv_msg).performClick();
-        Intent msg = nextStarted();
-        assertEquals("com.cylatra.taochemao.mine.activity.MessageListActivity", msg.getComponent().getClassName());
     }
 }

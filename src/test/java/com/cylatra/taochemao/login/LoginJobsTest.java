@@ -63,20 +63,20 @@ public class LoginJobsTest {
         type(page, R.id.edt_phone, DEALER);
         assertEquals("138 0000 0000", text(page, R.id.edt_phone));
 
-        page.findViewById(R.id.tv_count_time).performClick();
+        page.findViewById(R.id.include_count_time).performClick();
         Backend.await(() -> "验证码发送成功".equals(toast()));
 
         assertNotNull(server.store().smsCode(DEALER, "login"));
         // one public key time traded for one dataToken, which the send spent
         assertTrue(server.store().table("keyTimes").first("used", true) != null);
         assertEquals(1, server.store().table("dataTokens").where("used", true).size());
-        TextView counter = page.findViewById(R.id.tv_count_time);
-        assertEquals("重新发送(60s)", counter.getText().toString());
+        TextView counter = page.findViewById(R.id.include_count_time);
+        assertEquals("重新发送(59s)", counter.getText().toString());
         assertFalse(counter.isEnabled());
 
         // the screen opened again while the minute runs resumes the countdown instead of offering a new send
         Activity again = openCodePage(0);
-        TextView resumed = again.findViewById(R.id.tv_count_time);
+        TextView resumed = again.findViewById(R.id.include_count_time);
         assertTrue(resumed.getText().toString(), resumed.getText().toString().matches("重新发送\\(5\\ds\\)"));
         assertFalse(resumed.isEnabled());
     }
@@ -88,7 +88,7 @@ public class LoginJobsTest {
         String code = sendCode(page, DEALER, "login");
         type(page, R.id.edt_captcha, code);
         assertTrue(page.findViewById(R.id.btn_login).isEnabled());
-        page.findViewById(R.id.cb_agree).performClick();
+        page.findViewById(R.id.lin_tip).performClick();
         page.findViewById(R.id.btn_login).performClick();
         Backend.await(user::isLogin);
 
@@ -99,6 +99,8 @@ public class LoginJobsTest {
         assertTrue(server.store().table("sms").first("code", code).getBooleanValue("used"));
         assertEquals(server.store().tokenOf(DEALER), user.getToken());
         assertTrue(server.store().tokenActive(user.getToken()));
+        // stored: a new process restores the session from the user's database
+        assertEquals(user.getToken(), new UserInfo(app).getToken());
         assertEquals(DEALER, user.getPhone());
         assertEquals("2", user.getChooseCity());
         assertEquals("登录成功", toast());
@@ -117,7 +119,7 @@ public class LoginJobsTest {
         assertEquals("138 0000 0000", text(page, R.id.edit_phone));
 
         type(page, R.id.edit_pwd, "abc123");
-        page.findViewById(R.id.cb_agree).performClick();
+        page.findViewById(R.id.lin_tip).performClick();
         page.findViewById(R.id.btn_login).performClick();
         Backend.await(() -> "登录成功".equals(toast()));
 
@@ -141,8 +143,7 @@ public class LoginJobsTest {
     @Test
     public void l5ResetPasswordSavesItAndLogsIn() {
         Activity page = build(verifyForgotCode(), ResetPwdActivity.class);
-        type(page, "binding_2", "new2024");
-        type(page, "binding_3", "new2024");
+        typePasswords(page, "new2024", "new2024");
         page.findViewById(R.id.btn_login).performClick();
         Backend.await(user::isLogin);
 
@@ -181,7 +182,7 @@ public class LoginJobsTest {
         Activity page = openCodePage(0);
         String code = sendCode(page, DEALER, "login");
         type(page, R.id.edt_captcha, code.equals("0000") ? "1111" : "0000");
-        page.findViewById(R.id.cb_agree).performClick();
+        page.findViewById(R.id.lin_tip).performClick();
         page.findViewById(R.id.btn_login).performClick();
         Backend.await(() -> "验证码错误".equals(toast()));
         assertFalse(user.isLogin());
@@ -190,7 +191,7 @@ public class LoginJobsTest {
         Activity pwdPage = openPwdPage();
         type(pwdPage, R.id.edit_phone, DEALER);
         type(pwdPage, R.id.edit_pwd, "abc1234");
-        pwdPage.findViewById(R.id.cb_agree).performClick();
+        pwdPage.findViewById(R.id.lin_tip).performClick();
         pwdPage.findViewById(R.id.btn_login).performClick();
         Backend.await(() -> "账号或密码错误".equals(toast()));
         assertFalse(user.isLogin());
@@ -201,24 +202,22 @@ public class LoginJobsTest {
     public void inputMistakesAreCaughtBeforeAnyRequest() {
         Activity page = openCodePage(0);
         type(page, R.id.edt_phone, "2380000000");
-        page.findViewById(R.id.tv_count_time).performClick();
+        page.findViewById(R.id.include_count_time).performClick();
         assertEquals("请输入正确手机号", toast());
 
         Activity pwdPage = openPwdPage();
         type(pwdPage, R.id.edit_phone, DEALER);
         type(pwdPage, R.id.edit_pwd, "abc");
-        pwdPage.findViewById(R.id.cb_agree).performClick();
+        pwdPage.findViewById(R.id.lin_tip).performClick();
         pwdPage.findViewById(R.id.btn_login).performClick();
         assertEquals("请输入6-20位数字或字母密码", toast());
 
         Activity reset = open(ARouter.getInstance().build("/login/ResetPwdActivity")
                 .withString("phone", DEALER).withString("code", "0000").withString("tempToken", "t"));
-        type(reset, "binding_2", "abc12");
-        type(reset, "binding_3", "abc12");
+        typePasswords(reset, "abc12", "abc12");
         reset.findViewById(R.id.btn_login).performClick();
         assertEquals("密码长度不能少于6位", toast());
-        type(reset, "binding_2", "abc123");
-        type(reset, "binding_3", "abc124");
+        typePasswords(reset, "abc123", "abc124");
         reset.findViewById(R.id.btn_login).performClick();
         assertEquals("两次输入的密码不一致", toast());
 
@@ -245,7 +244,7 @@ public class LoginJobsTest {
 
     private String sendCode(Activity page, String phone, String purpose) {
         type(page, R.id.edt_phone, phone);
-        page.findViewById(R.id.tv_count_time).performClick();
+        page.findViewById(R.id.include_count_time).performClick();
         Backend.await(() -> server.store().smsCode(phone, purpose) != null && "验证码发送成功".equals(toast()));
         return server.store().smsCode(phone, purpose);
     }
@@ -282,9 +281,24 @@ public class LoginJobsTest {
         edit.setText(text);
     }
 
-    private static void type(Activity page, String tag, String text) {
-        EditText edit = page.getWindow().getDecorView().findViewWithTag(tag);
-        edit.setText(text);
+    /** The reset page's two password fields have no ids: new password, then its confirmation. */
+    private static void typePasswords(Activity page, String password, String again) {
+        java.util.List<EditText> fields = new java.util.ArrayList<>();
+        collect(page.getWindow().getDecorView(), fields);
+        assertEquals(2, fields.size());
+        fields.get(0).setText(password);
+        fields.get(1).setText(again);
+    }
+
+    private static void collect(View view, java.util.List<EditText> into) {
+        if (view instanceof EditText) {
+            into.add((EditText) view);
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), into);
+            }
+        }
     }
 
     private static String text(Activity page, int id) {

@@ -1,6 +1,11 @@
 package com.cylatra.taochemao.mine;
 
+import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
+import android.net.Uri;
+import android.widget.EditText;
+import android.widget.TextView;
 import android.content.Intent;
 import android.view.View;
 
@@ -8,6 +13,12 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.cylatra.taochemao.R;
 import com.cylatra.taochemao.act.MainActivity;
 import com.cylatra.taochemao.base.event.BaseEvent;
+import com.alibaba.fastjson.JSONObject;
+import com.cylatra.taochemao.base.info.UserInfo;
+import com.cylatra.taochemao.base.util.MD5Util;
+import com.cylatra.taochemao.mine.activity.MineChangePositionActivity;
+import com.cylatra.taochemao.mine.activity.MineSelectCityActivity;
+import com.cylatra.taochemao.mine.activity.NewAccountInfoActivity;
 import com.cylatra.taochemao.mine.activity.SettingActivity;
 import com.cylatra.taochemao.testing.AppTestRunner;
 import com.cylatra.taochemao.testing.Backend;
@@ -20,6 +31,13 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+
+import cn.jpush.android.api.JPushInterface;
+
+import java.io.File;
+import java.nio.file.Files;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +52,8 @@ import static com.cylatra.taochemao.mine.MineScreens.text;
 import static com.cylatra.taochemao.mine.MineScreens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
 /** M1 profile tab, M2 switch identity, M3 account info, M4 select city, M5 change position. */
@@ -112,7 +132,7 @@ public class MineProfileJobsTest {
         assertEquals(View.VISIBLE, main.findViewById(R.id.lin_company_empty).getVisibility());
         assertEquals(View.GONE, main.findViewById(R.id.tv_rank).getVisibility());
         assertFalse(shows(root, "我的店铺"));
-        assertFalse(shows(root, "微信名片"));
+        assertFalse(shows(root, "车辆合格证"));
         assertTrue(shows(root, "我的OBD"));
     }
 
@@ -129,5 +149,129 @@ public class MineProfileJobsTest {
         assertTrue(events.stream().anyMatch(e -> e.what == 73));
         // The personal identity hides the company-only tiles.
         assertFalse(shows(main.getWindow().getDecorView(), "我的店铺"));
+    }
+
+    /** Account info as the user opens it: the avatar on the profile tab. */
+    private NewAccountInfoActivity openAccountInfo() {
+        MainActivity main = openProfileTab();
+        Backend.await(() -> "王志强".equals(text(main, R.id.tv_name)));
+        main.findViewById(R.id.iv_avatar).performClick();
+        NewAccountInfoActivity info = create(started(), NewAccountInfoActivity.class);
+        Backend.await(() -> "王志强".equals(text(info, R.id.tv_name)));
+        return info;
+    }
+
+    @Test
+    public void m3_accountInfoShowsTheProfileAndAPickedAvatarIsUploadedThenSaved() throws Exception {
+        Backend.signIn("13800000000");
+        NewAccountInfoActivity info = openAccountInfo();
+        assertEquals("销售经理", text(info, R.id.tv_position));
+        assertEquals("13800000000", text(info, R.id.tv_phone));
+        assertEquals("已设置", text(info, R.id.tv_pwd));
+        assertEquals("北京", text(info, R.id.tv_address));
+
+        // Avatar: the chooser's gallery entry, then the picked picture comes back to the page.
+        info.findViewById(R.id.rl_portrait).performClick();
+        Dialog chooser = ShadowDialog.getLatestDialog();
+        chooser.findViewById(R.id.tv_gallery).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(info).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        File picture = new File(info.getCacheDir(), "picked.png");
+        Files.write(picture.toPath(), server.store().file("files/img/avatar.png"));
+        shadowOf(info).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picture)));
+
+        Backend.await(() -> "修改成功".equals(toast()));
+        JSONObject upload = server.store().uploads().get(0);
+        assertEquals("upload", upload.getString("endpoint"));
+        assertEquals("0", upload.getString("viewId"));
+        assertEquals(upload.getString("url"), server.store().dealer("13800000000").getString("headImage"));
+        assertTrue(events.stream().anyMatch(e -> e.what == 57));
+    }
+
+    @Test
+    public void m3_theNameCanBeChangedOnceThenTheDialogOffersTheHelpLine() {
+        Backend.signIn("13800000000");
+        NewAccountInfoActivity info = openAccountInfo();
+
+        info.findViewById(R.id.rl_name).performClick();
+        Dialog rename = ShadowDialog.getLatestDialog();
+        ((EditText) rename.findViewById(R.id.et_dialog_body)).setText("王强");
+        rename.findViewById(R.id.tv_dialog_ensure).performClick();
+        Backend.await(() -> "王强".equals(text(info, R.id.tv_name)));
+        assertEquals("1", server.store().dealer("13800000000").getString("nameIsModify"));
+
+        info.findViewById(R.id.rl_name).performClick();
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertEquals("名字已修改过,如需再次修改请联系客服人员修改",
+                ((TextView) again.findViewById(R.id.tv_dialog_body)).getText().toString());
+    }
+
+    @Test
+    public void m4_aCityPickedFromAccountInfoIsSavedAndThePageCloses() {
+        Backend.signIn("13800000000");
+        NewAccountInfoActivity info = openAccountInfo();
+        info.findViewById(R.id.rl_address).performClick();
+        MineSelectCityActivity cities = create(started(), MineSelectCityActivity.class);
+        View root = cities.getWindow().getDecorView();
+        Backend.await(() -> shows(root, "大连"));
+
+        tap(root, "大连");
+        Backend.await(cities::isFinishing);
+        assertEquals("210200", server.store().dealer("13800000000").getString("cityId"));
+        assertTrue(events.stream().anyMatch(e -> e.what == 57));
+        assertNull(started());
+    }
+
+    @Test
+    public void m4_aNewDealerPicksHisCityAfterLoginAndLandsOnTheMainTabs() {
+        UserInfo user = Backend.signIn("13900000000");
+        user.setChooseCity("1");
+        // The login pages open it so once a dealer without a city has signed in.
+        MineSelectCityActivity cities = MineScreens.open(ARouter.getInstance().build("/mine/MineSelectCityActivity")
+                .withBoolean("is_from_login", true), MineSelectCityActivity.class);
+        View root = cities.getWindow().getDecorView();
+        Backend.await(() -> shows(root, "广州"));
+
+        tap(root, "广州");
+        Backend.await(cities::isFinishing);
+        assertEquals("登录成功", toast());
+        assertEquals("440100", server.store().dealer("13900000000").getString("cityId"));
+        assertEquals("2", user.getChooseCity());
+        assertEquals(MD5Util.getMd5("13900000000"), JPushInterface.alias);
+        assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void m5_anAddedPositionJoinsTheListAndPickingItSavesIt() {
+        Backend.signIn("13800000000");
+        NewAccountInfoActivity info = openAccountInfo();
+        info.findViewById(R.id.rl_position).performClick();
+        Intent intent = started();
+        assertEquals("销售经理", intent.getStringExtra("position_name"));
+        MineChangePositionActivity page = create(intent, MineChangePositionActivity.class);
+        View root = page.getWindow().getDecorView();
+        Backend.await(() -> shows(root, "库管"));
+        assertEquals("销售经理", text(page, R.id.tv_position));
+
+        // A name with a space is refused on the page, before any request.
+        addPosition(page, "试驾 专员");
+        assertEquals("请输入正确的职位", toast());
+        addPosition(page, "试驾专员");
+        Backend.await(() -> "添加成功".equals(toast()));
+        JSONObject added = server.store().table("positions").first("name", "试驾专员");
+        assertEquals("1", added.getString("dealerId"));
+        Backend.await(() -> shows(root, "试驾专员"));
+
+        tap(root, "试驾专员");
+        Backend.await(page::isFinishing);
+        assertEquals("修改成功", toast());
+        assertEquals(added.getString("id"), server.store().dealer("13800000000").getString("positionId"));
+    }
+
+    private static void addPosition(MineChangePositionActivity page, String name) {
+        page.findViewById(R.id.tv_add).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.et_dialog_body)).setText(name);
+        dialog.findViewById(R.id.tv_dialog_ensure).performClick();
     }
 }

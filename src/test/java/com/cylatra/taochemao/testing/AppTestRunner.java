@@ -13,7 +13,8 @@ import java.lang.reflect.Method;
  * Robolectric as the app's host. On a device each start is a new process; here every test creates
  * a new GlobalApplication in the same JVM, so the process-wide state that libraries and the app
  * keep in statics is handed over to the new application: Glide's once-per-process tag guard and
- * instance, ARouter's init flags (so it initialises again with the new context), blankj Utils'
+ * instance, ARouter's init flags and provider instances (so it initialises again with the new
+ * context), EventBus' default bus (so finished screens of earlier tests receive nothing), blankj Utils'
  * application and SPUtils' cached preference files, SpUtil's preference file, and the Hilt entry
  * point that EntryPointHelper caches.
  */
@@ -59,9 +60,15 @@ public class AppTestRunner extends RobolectricTestRunner {
                 spUtils.setAccessible(true);
                 ((java.util.Map<?, ?>) spUtils.get(null)).clear();
                 setStatic(com.blankj.utilcode.util.Utils.class, "sApp", null);
+                // a new process has a new bus: screens of earlier tests stay registered on the old one
+                setStatic(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
                 setStatic(com.bumptech.glide.request.target.ViewTarget.class, "isTagUsedAtLeastOnce", false);
                 setStatic(com.alibaba.android.arouter.launcher.ARouter.class, "hasInit", false);
                 setStatic(Class.forName("com.alibaba.android.arouter.launcher._ARouter"), "hasInit", false);
+                Field providers = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("providers");
+                providers.setAccessible(true);
+                ((java.util.Map<?, ?>) providers.get(null)).clear();
+                setStatic(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }

@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -39,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -75,12 +77,21 @@ public class UniJobsTest {
     private Application app;
     private final DCUniMPSDK sdk = DCUniMPSDK.getInstance();
     private final List<BaseEvent> events = new ArrayList<>();
+    private final List<ActivityController<UniIndexActivity>> hosts = new ArrayList<>();
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
         server = Backend.start();
         app = RuntimeEnvironment.getApplication();
         sdk.reset();
+        // A new process has no ARouter provider instance yet, so /pro/uni runs UniProvider.init again.
+        Field providers = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("providers");
+        providers.setAccessible(true);
+        ((Map<?, ?>) providers.get(null)).clear();
+        // Nor does it have the EventBus subscribers (screens) of earlier tests.
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
         ShareAction.SHARED.clear();
         UMShareAPI.INSTALLED.clear();
         EventBus.getDefault().register(this);
@@ -99,11 +110,7 @@ public class UniJobsTest {
     // ------------------------------------------------------------------ U1
 
     @Test
-    public void u1_appInitStartsTheSdkThroughTheUniProvider() throws Exception {
-        // A new process has no provider instance yet, so /pro/uni runs UniProvider.init again.
-        Field providers = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("providers");
-        providers.setAccessible(true);
-        ((Map<?, ?>) providers.get(null)).clear();
+    public void u1_appInitStartsTheSdkThroughTheUniProvider() {
         File dir = new File(UniConst.INSTANCE.getDirPath());
         assertFalse(dir.exists());
 
@@ -120,7 +127,7 @@ public class UniJobsTest {
 
     @Test
     public void u3_openingDownloadsReleasesAndOpensWithTheAuthParameters() throws Exception {
-        UserInfo user = Backend.signIn("13800000000");
+        UserInfo user = signedIn("13800000000");
         UniIndexActivity host = openListed(CARS, "pages/index/index?pageId=CarList");
 
         DCUniMPSDK.OpenedUniMP opened = sdk.getOpenedApps().get(0);
@@ -153,7 +160,7 @@ public class UniJobsTest {
 
     @Test
     public void u3_authParametersFollowTheDealerSignedInNow() throws Exception {
-        Backend.signIn("13800000000");
+        signedIn("13800000000");
         openListed(CARS, "").finish();
         EntryPointHelper.INSTANCE.fetchUserInfo().logout();
         UserInfo other = Backend.signIn("13900000000");
@@ -168,7 +175,7 @@ public class UniJobsTest {
 
     @Test
     public void u3_aProgramThatCannotBeLoadedClosesTheHost() {
-        Backend.signIn("13800000000");
+        signedIn("13800000000");
         // No list data and nothing released: the empty page shows and the host closes.
         UniIndexActivity host = open(CARS, "");
         assertEquals(EmptyActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
@@ -188,7 +195,7 @@ public class UniJobsTest {
 
     @Test
     public void u3_eventsOfTheRunningProgram() throws Exception {
-        Backend.signIn("13800000000");
+        signedIn("13800000000");
         UniIndexActivity host = openListed(CARS, "pages/index/index");
 
         // openUniApp: another page of a released program opens in the same host.
@@ -228,7 +235,7 @@ public class UniJobsTest {
 
     @Test
     public void u3_downloadFileSavesToDownloadsAndAnswersTheProgram() throws Exception {
-        Backend.signIn("13800000000");
+        signedIn("13800000000");
         openListed(CARS, "pages/index/index");
         List<JSONObject> answers = new ArrayList<>();
 
@@ -249,7 +256,7 @@ public class UniJobsTest {
 
     @Test
     public void u2_hotUniAppFetchesTheListAndDownloadsOnlyChangedPackages() throws Exception {
-        Backend.signIn("13800000000");
+        signedIn("13800000000");
         openListed(CARS, "pages/index/index");
         // The server publishes a new version of the open program; another one is current already.
         JSONObject cars = server.store().record("uniApps", "1");
@@ -274,7 +281,8 @@ public class UniJobsTest {
         assertFalse(new File(dir, "__UNI__9E99A57.wgt").exists());
         assertEquals("", SPStaticUtils.getString("__UNI__OLD0001"));
 
-        // The next open releases the new package instead of downloading it again.
+        // Closed and opened again, the new package is released instead of downloaded again.
+        sdk.sendUniMPEvent(CARS, "closeUniApp", null, null);
         open(CARS, "pages/index/index");
         Backend.await(() -> sdk.getOpenedApps().size() == 2);
         assertEquals("1.9.0", sdk.getAppVersionInfo(CARS).getString("name"));
@@ -284,7 +292,7 @@ public class UniJobsTest {
 
     @Test
     public void u4_expiredSessionSignsOutAndOpensTheLogin() {
-        UserInfo user = Backend.signIn("13800000000");
+        UserInfo user = signedIn("13800000000");
         UniHandleActivity handler = handle("{\"code\":\"4010\",\"msg\":\"登录已失效\"}");
 
         Intent login = shadowOf(app).getNextStartedActivity();
@@ -297,7 +305,7 @@ public class UniJobsTest {
 
     @Test
     public void u4_oldClientIsToldAndOfferedTheUpgrade() {
-        Backend.signIn("13800000000");
+        signedIn("13800000000");
         server.store().record("appVersion", "1").put("appVersion", "4.1.0");
         UniHandleActivity handler = handle("{\"code\":\"4030\",\"msg\":\"当前版本过低，请升级到最新版本\"}");
 
@@ -311,7 +319,7 @@ public class UniJobsTest {
 
     @Test
     public void u4_navigateOpensThePageAndOtherCodesShowTheMessage() {
-        Backend.signIn("13800000000");
+        signedIn("13800000000");
         UniHandleActivity navigate = handle("{\"code\":\"navigate\",\"data\":\"emaotaochemao://push/MyCarSources\"}");
         Intent page = shadowOf(app).getNextStartedActivity();
         assertEquals("MyCarSources", page.getStringExtra("initialComponent"));
@@ -327,7 +335,7 @@ public class UniJobsTest {
 
     @Test
     public void u5_shareSheetSharesTheProgramPage() throws Exception {
-        Backend.signIn("13800000000");
+        signedIn("13800000000");
         openListed(CARS, "pages/index/index");
         String image = server.baseUrl() + "files/img/avatar.png";
         sdk.sendUniMPEvent(CARS, "openShareDialog", JSONObject.parseObject("{\"title\":\"宝马X5 现车\",\"description\":\"\","
@@ -343,6 +351,7 @@ public class UniJobsTest {
 
         UMShareAPI.INSTALLED.add(SHARE_MEDIA.WEIXIN);
         sheet.findViewById(R.id.lin_wechat).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ShareAction shared = ShareAction.SHARED.get(0);
         assertEquals(SHARE_MEDIA.WEIXIN, shared.getPlatform());
         assertEquals("https://m.example/car/9", shared.getMedia().toUrl());
@@ -355,7 +364,7 @@ public class UniJobsTest {
 
     @Test
     public void u5_copyLinkAndAShareWithoutTitle() {
-        Backend.signIn("13800000000");
+        signedIn("13800000000");
         openListed(CARS, "pages/index/index");
         sdk.sendUniMPEvent(CARS, "openShareDialog", JSONObject.parseObject("{\"title\":\"\",\"url\":\"https://m.example/car/9\"}"), null);
         assertEquals("分享失败, 请退出重试", lastToast());
@@ -365,6 +374,7 @@ public class UniJobsTest {
         UniShareActivity share = Robolectric.buildActivity(UniShareActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         Dialog sheet = ShadowDialog.getLatestDialog();
         sheet.findViewById(R.id.lin_copy).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
 
         ClipboardManager clipboard = (ClipboardManager) app.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("https://m.example/car/9", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -375,14 +385,32 @@ public class UniJobsTest {
 
     // ------------------------------------------------------------------ helpers
 
+    /**
+     * A dealer who signed in and agreed to the policy earlier starts the app: GlobalApplication runs
+     * AppInit, which starts the uni SDK.
+     */
+    private UserInfo signedIn(String phone) {
+        UserInfo user = Backend.signIn(phone);
+        AppInit.INSTANCE.onInit(app);
+        return user;
+    }
+
     /** Starts the host the way the app's call sites do: route with the app id and page. */
     private UniIndexActivity open(String appId, String path) {
+        // Hosts that finished earlier are gone by now, as the system destroys them.
+        for (ActivityController<UniIndexActivity> host : hosts) {
+            if (host.get().isFinishing() && !host.get().isDestroyed()) {
+                host.destroy();
+            }
+        }
         ARouter.getInstance().build("/uni/UniIndexActivity")
                 .withString("uni_app_id", appId)
                 .withString("uni_redirect_path", path)
                 .navigation();
         Intent intent = shadowOf(app).getNextStartedActivity();
-        return Robolectric.buildActivity(UniIndexActivity.class, intent).setup().get();
+        ActivityController<UniIndexActivity> host = Robolectric.buildActivity(UniIndexActivity.class, intent).setup();
+        hosts.add(host);
+        return host.get();
     }
 
     /**

@@ -91,7 +91,8 @@ public final class Crypto {
         return sb.toString();
     }
 
-    public static String sixDigits() {
-        return String.format("%06d", RANDOM.nextInt(1_000_000));
+    /** An SMS code: 4 digits, the length the app's code field takes before it enables login. */
+    public static String fourDigits() {
+        return String.format("%04d", RANDOM.nextInt(10_000));
     }
 }

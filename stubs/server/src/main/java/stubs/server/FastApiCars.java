@@ -510,7 +510,7 @@ final class FastApiCars {
             row.put("isOverdue", "1".equals(c.getString("invoiceBlock")) ? "2" : "1");
             row.put("advanceInvoiceSign", o.getString("advanceInvoiceSign"));
             row.put("overdueStatus", late ? "2" : "1");
-            row.put("overdueTips", late ? Json.obj("url", "emaotaochemao://fund/repaymentApplay",
+            row.put("overdueTips", late ? Json.obj("url", "emaotaochemao://push/repaymentApplay",
                     "tipsText", "该车辆所属订单存在逾期账单，请先结清后再申请开票", "closeText", "我知道了", "urlText", "去结算") : null);
             row.put("checked", false);
             out.add(row);

@@ -7,7 +7,7 @@ import com.alibaba.fastjson.JSONObject;
  * Handshake: GET passport/key/public gives {key:{public}, time}; POST passport/key/decrypt {keyMessage} turns the
  * RSA-encrypted time (one use, 5 minutes) into a dataToken (one use, 10 minutes). Every SMS send and every
  * code/password check spends one dataToken; codes and passwords arrive in the HMAC form of {@link Crypto}.
- * SMS codes: 6 digits, valid 5 minutes, one send per phone and purpose each 60 s, 5 wrong tries void a code;
+ * SMS codes: 4 digits, valid 5 minutes, one send per phone and purpose each 60 s, 5 wrong tries void a code;
  * each is printed to System.out. Purposes: login, forgetPwd, verify.
  */
 final class PassportApi {
@@ -117,7 +117,7 @@ final class PassportApi {
             throw ApiError.dialog("401310", "验证码发送过于频繁，请" + wait + "秒后再试");
         }
         if (last != null) last.put("used", true);
-        String code = Crypto.sixDigits();
+        String code = Crypto.fourDigits();
         s.table("sms").insert(Json.obj("phone", phone, "purpose", purpose, "code", code, "sentAt", now,
                 "expiresAt", now + SMS_TTL, "used", false, "attempts", 0));
         System.out.println("[stub-server] SMS to " + phone + " (" + purpose + "): " + code);

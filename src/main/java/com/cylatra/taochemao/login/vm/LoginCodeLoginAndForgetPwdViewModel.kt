@@ -96,7 +96,7 @@ class LoginCodeLoginAndForgetPwdViewModel @Inject constructor(
 
     override fun init(context: Context) {
         super<CountTimeService>.init(context)
-        val info = mAppInfo.getOrderRecord("forgetPwd")
+        val info = mAppInfo.getOrderRecord("login")
         // Remaining cooldown in ms is the stored expiry minus now. With no record this is
         // negative, so nothing resumes. Example: sent 15 s ago gives 45000, shown as 45.
         val time = (info ?: 0L) - System.currentTimeMillis()
