@@ -141,6 +141,7 @@ final class Fast2Ui {
     }
 
     static String body(Dialog d) {
-        return ((TextView) d.findViewById(com.cylatra.taochemao.base.R.id.tv_dialog_body)).getText().toString();
+        TextView body = d.findViewById(com.cylatra.taochemao.base.R.id.tv_dialog_body);
+        return body == null ? null : body.getText().toString();
     }
 }

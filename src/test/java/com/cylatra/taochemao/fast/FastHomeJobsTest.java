@@ -7,7 +7,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.cylatra.taochemao.act.MainActivity;
 import com.cylatra.taochemao.base.activity.WebViewActivity;
@@ -84,10 +83,14 @@ public class FastHomeJobsTest {
 
     @Test
     public void f1TheFinancingTabShowsTheCreditCardProductsAndLinks() {
-        MainActivity main = financingTab();
-        // The credit status of the dealer put the financing entry in place of the car entry.
-        Backend.await(() -> main.findViewById(com.cylatra.taochemao.R.id.cl_fast).getVisibility() == View.VISIBLE);
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/MainActivity").navigation();
+        MainActivity main = launch(MainActivity.class);
+        // The credit status of the dealer puts the financing entry in place of the car entry.
+        View entry = main.findViewById(com.cylatra.taochemao.R.id.cl_fast);
+        Backend.await(() -> entry.getVisibility() == View.VISIBLE);
+        entry.performClick();
         assertTrue(main.findViewById(com.cylatra.taochemao.R.id.tv_fast).isSelected());
+        Backend.await(() -> ((TextView) main.findViewById(R.id.tv_card_title)).getText().length() > 0);
 
         assertEquals("淘车猫快速放款", ((TextView) main.findViewById(R.id.tv_card_title)).getText().toString());
         // available = credit line - principal of the dealer's cars not settled yet
@@ -209,6 +212,11 @@ public class FastHomeJobsTest {
         add.findViewById(R.id.tv_submit).performClick();
         assertEquals("请填写银行名称", toast());
         ((EditText) add.findViewById(R.id.et_name)).setText("招商银行上海分行");
+        // the server takes digits only
+        ((EditText) add.findViewById(R.id.et_account)).setText("6225-88O1");
+        add.findViewById(R.id.tv_submit).performClick();
+        Backend.await(() -> "请填写正确的银行账号".equals(toast()));
+        assertFalse(add.isFinishing());
         ((EditText) add.findViewById(R.id.et_account)).setText("6225 8801 2345 6789");
         add.findViewById(R.id.tv_submit).performClick();
         Backend.await(() -> "结算账户添加成功!".equals(toast()));

@@ -115,8 +115,7 @@ public class FastPickUpJobsTest {
 
         Backend.await(() -> "1".equals(pickUp("3002").getString("consigneeId")));
         assertEquals("刘强", pickUp("3002").getString("consigneeName"));
-        shown = texts(detail.getWindow().getDecorView());
-        assertTrue(shown.toString(), shown.contains("刘强") && shown.contains("13522223333"));
+        Backend.await(() -> texts(detail.getWindow().getDecorView()).containsAll(java.util.Arrays.asList("刘强", "13522223333")));
     }
 
     @Test

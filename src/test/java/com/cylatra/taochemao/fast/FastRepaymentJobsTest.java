@@ -160,7 +160,7 @@ public class FastRepaymentJobsTest {
         assertEquals(FastRepaymentPlanDesActivity.class.getName(), opened[0].getComponent().getClassName());
         FastRepaymentPlanDesActivity des = Robolectric.buildActivity(FastRepaymentPlanDesActivity.class, opened[0]).setup().get();
         assertEquals("结算明细", ((TextView) des.findViewById(com.cylatra.taochemao.R.id.title_center_text)).getText().toString());
-        assertEquals("1280.00", ((TextView) des.findViewById(R.id.tv_total_money)).getText().toString());
+        assertEquals("1,280.00", ((TextView) des.findViewById(R.id.tv_total_money)).getText().toString());
 
         des.findViewById(R.id.tv_next).performClick();
         Backend.await(des::isFinishing);

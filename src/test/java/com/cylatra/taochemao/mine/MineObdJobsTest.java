@@ -2,6 +2,8 @@ package com.cylatra.taochemao.mine;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
@@ -28,10 +30,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.file.Files;
 
 import stubs.server.StubServer;
@@ -99,8 +107,7 @@ public class MineObdJobsTest {
         assertEquals("6", status("1"));
         assertEquals("6", status("3"));
         // The list is fetched again and nothing waits any more.
-        Backend.await(() -> shows(root, "暂无相关内容"));
-        assertFalse(shows(root, "OBD202400101"));
+        Backend.await(() -> shows(root, "暂无相关内容") && !shows(root, "OBD202400101"));
     }
 
     @Test
@@ -117,6 +124,7 @@ public class MineObdJobsTest {
         assertFalse(devices.mViewModel.getShowScan());
 
         devices.requireView().findViewById(R.id.tv_uninstall).performClick();
+        Backend.await(() -> rows(devices) == 10);
         EditText search = devices.requireView().findViewById(R.id.et_search);
         search.setText("0107");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -130,27 +138,44 @@ public class MineObdJobsTest {
     }
 
     @Test
-    public void m17_theScanButtonOpensTheScannerAndItsResultFiltersTheList() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void m17_aDeviceCodeScannedFromAPictureFindsThatDevice() throws Exception {
         MineObdMainActivity page = openObd();
         MineObdReceiveFragment devices = myDevices(page);
         Backend.await(() -> rows(devices) == 10);
-
+        // Camera and album access were granted before.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                android.Manifest.permission.READ_MEDIA_IMAGES);
         devices.requireView().findViewById(R.id.iv_scan).performClick();
-        assertEquals(ScanPreviewKtActivity.class.getName(), started().getComponent().getClassName());
-        // The scanner hands its text back as event 1001 (see the QR test below for a decoded one).
-        com.cylatra.taochemao.base.ExpendsKt.eventPost(e -> {
-            e.what = 1001;
-            e.obj = "OBD202400112";
-            return kotlin.Unit.INSTANCE;
-        });
-        Backend.await(() -> rows(devices) == 1);
+        ScanPreviewKtActivity scanner = create(started(), ScanPreviewKtActivity.class);
+
+        // The user picks a photo of the device's code from the album.
+        File code = new File(scanner.getCacheDir(), "code.png");
+        BitMatrix matrix = new QRCodeWriter().encode("OBD202400112", BarcodeFormat.QR_CODE, 300, 300);
+        Bitmap bitmap = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
+        for (int y = 0; y < 300; y++) {
+            for (int x = 0; x < 300; x++) {
+                bitmap.setPixel(x, y, matrix.get(x, y) ? Color.BLACK : Color.WHITE);
+            }
+        }
+        try (FileOutputStream out = new FileOutputStream(code)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        scanner.findViewById(R.id.iv_photo).performClick();
+        ShadowActivity.IntentForResult pick = shadowOf(scanner).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        shadowOf(scanner).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(code)));
+
+        Backend.await(() -> scanner.isFinishing() && rows(devices) == 1);
         assertEquals("OBD202400112", text(page, R.id.et_search));
+        assertEquals("OBD202400112", devices.mViewModel.getRclViewModel().getAdapter().getData().get(0).getDeviceCode());
     }
 
     @Test
     public void m17_aDeviceRowOpensItsDetail() {
         MineObdMainActivity page = openObd();
         MineObdReceiveFragment devices = myDevices(page);
+        Backend.await(() -> rows(devices) == 10);
         devices.requireView().findViewById(R.id.tv_installed).performClick();
         Backend.await(() -> shows(devices.requireView(), "OBD202400117"));
 
@@ -187,7 +212,8 @@ public class MineObdJobsTest {
         File photo = new File(upload.getCacheDir(), "install.png");
         Files.write(photo.toPath(), server.store().file("files/img/avatar.png"));
         shadowOf(upload).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        Backend.await(() -> upload.mViewModel.getUploadArr().get(0).getUploadUrl() != null);
+        // The photo slot is the second one; the first shows the example picture.
+        Backend.await(() -> upload.mViewModel.getUploadArr().get(1).getUploadUrl() != null);
         JSONObject up = server.store().uploads().get(0);
         assertEquals("scf/loan/repayment/bill/upload", up.getString("endpoint"));
 

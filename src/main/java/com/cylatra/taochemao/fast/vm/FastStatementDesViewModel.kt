@@ -1,8 +1,8 @@
 package com.cylatra.taochemao.fast.vm
 
+import android.app.Activity
 import android.content.Context
 import androidx.databinding.Bindable
-import androidx.fragment.app.Fragment
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
 import com.cylatra.taochemao.base.api.ApiService
@@ -97,7 +97,7 @@ class FastStatementDesViewModel @Inject constructor(mContext: Context, mApiServi
                 R.id.tv_cancel -> {
                     // A bill without an id cannot be cancelled, so the tap does nothing.
                     item.billId?.let { billId ->
-                        (mView as Fragment).activity?.let { context ->
+                        (mView as Activity).let { context ->
                             context.popCommonDialog {
                                 bodyStr = "确认取消此账单吗？"
                                 ensureStr = "立即取消"
