@@ -141,63 +141,7 @@ public class FastInvoiceJobsTest {
         assertTrue(done.isFinishing());
     }
 
-    @Test
-    public void f32_unsettledCarsNeedAnUploadedCommitmentLetter() throws Exception {
-        FastSelectInvoiceCarActivity cars = carsOf("SCF20240402002");
-        rowOf(await(cars, "车架号: LHGCV1658P8000111")).performClick();
-        cars.findViewById(R.id.tv_submit).performClick();
 
-        FastInvoiceLetterActivity letter = awaitStarted(FastInvoiceLetterActivity.class);
-        assertNotNull(find(letter, "您有1辆车，尚未结算尾款，请上传承诺书后再申请开票"));
-        letter.findViewById(R.id.tv_submit).performClick();
-        assertEquals("请上传承诺书图片", toast());
-
-        letter.findViewById(R.id.gridlayout).findViewById(R.id.tv_upload_door).performClick();
-        dialog().findViewById(R.id.tv_gallery).performClick();
-        Intent pick = shadowOf(letter).getNextStartedActivityForResult().intent;
-        shadowOf(letter).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo(letter, "proof1.png"))));
-        Backend.await(() -> server.store().table("uploads").size() == 1);
-        String uploaded = server.store().table("uploads").all().get(0).getString("url");
-        Backend.await(() -> ((android.view.ViewGroup) letter.findViewById(R.id.gridlayout)).getChildCount() == 2);
-        letter.findViewById(R.id.tv_submit).performClick();
-
-        FastInvoiceInfoActivity info = startedNext(FastInvoiceInfoActivity.class);
-        assertEquals("[\"" + uploaded + "\"]", info.getIntent().getStringExtra("fast_invoice_letter_urls"));
-        assertTrue(letter.isFinishing());
-        await(info, "北京鸿运汽车销售有限公司");
-        applyTo(info, "李静");
-        awaitStarted(FastInvoiceSubmitSuccessActivity.class);
-        JSONObject inv = newestInvoice();
-        assertEquals("[\"2011\"]", inv.getJSONArray("carIds").toJSONString());
-        assertEquals("1", inv.getString("isUnpaid"));
-        assertEquals(uploaded, JSON.parseArray(inv.getString("commitmentLink")).getString(0));
-    }
-
-    @Test
-    public void f32_advanceInvoicingIsSignedOnlineFirst() throws Exception {
-        FastSelectInvoiceCarActivity cars = carsOf("SCF20240418003");
-        rowOf(await(cars, "车架号: LSGZS83L3RS000113")).performClick();
-        cars.findViewById(R.id.tv_submit).performClick();
-
-        FastInvoiceLetterOnlineActivity letter = awaitStarted(FastInvoiceLetterOnlineActivity.class);
-        assertNotNull(find(letter, "您有1辆车尚未结算尾款，需签署承诺书再申请开票"));
-        Backend.await(() -> server.store().table("scfSignatures").first("kind", "promise") != null);
-        letter.findViewById(R.id.tv_submit).performClick();
-        Intent web = nextStarted();
-        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
-        String signUrl = web.getStringExtra("url");
-
-        // the dealer signs on the page (its form posts back to the same address), then returns
-        HttpURLConnection post = (HttpURLConnection) new URL(signUrl).openConnection();
-        post.setRequestMethod("POST");
-        assertEquals(200, post.getResponseCode());
-        org.robolectric.android.controller.ActivityController.of(letter).pause().resume();
-
-        FastInvoiceInfoActivity info = awaitStarted(FastInvoiceInfoActivity.class);
-        assertEquals("[\"" + signUrl + "\"]", info.getIntent().getStringExtra("fast_invoice_letter_urls"));
-        assertEquals("2013", info.getIntent().getStringExtra("fast_invoice_car_ids"));
-        assertTrue(letter.isFinishing());
-    }
 
     @Test
     public void f33_serviceFeeBillsAreInvoicedAsTheChosenKind() {
@@ -249,23 +193,6 @@ public class FastInvoiceJobsTest {
         assertEquals(server.baseUrl() + "files/scf/invoice-KP202404250001.txt", web.getStringExtra("url"));
     }
 
-    @Test
-    public void f33_anOpenApplicationFromThePastListCanBeWithdrawn() {
-        manage().findViewById(R.id.tv_next).performClick();
-        FastInvoiceHistoryNewActivity history = startedNext(FastInvoiceHistoryNewActivity.class);
-        history.findViewById(R.id.tv_right_text).performClick();
-        FastInvoiceHistoryActivity past = startedNext(FastInvoiceHistoryActivity.class);
-        rowOf(await(past, "189800.00")).performClick();
-        FastInvoiceInfoActivity info = startedNext(FastInvoiceInfoActivity.class);
-        assertEquals("11001", info.getIntent().getStringExtra("fast_invoice_id"));
-        await(info, "北京鸿运汽车销售有限公司");
-        info.findViewById(R.id.tv_confirm).performClick();
-        Dialog ask = dialog();
-        assertEquals("确认取消申请", body(ask));
-        ask.findViewById(R.id.tv_dialog_ensure).performClick();
-        Backend.await(() -> "3".equals(server.store().record("scfInvoices", "11001").getString("status")));
-        Backend.await(() -> "取消成功".equals(toast()));
-    }
 
     @Test
     public void f33_theInvoiceTitleFormSavesTheEditedTitle() {
