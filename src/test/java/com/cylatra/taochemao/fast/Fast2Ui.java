@@ -40,8 +40,19 @@ final class Fast2Ui {
 
     /** Waits for a network answer that makes the app start another screen, then starts it. */
     static <T extends Activity> T awaitStarted(Class<T> expected) {
-        Backend.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        Backend.await(() -> {
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
+            return next != null && next.getComponent() != null && expected.getName().equals(next.getComponent().getClassName());
+        });
         return startedNext(expected);
+    }
+
+    /** Like startedNext, keeping the controller to move the screen through later lifecycle steps. */
+    static <T extends Activity> org.robolectric.android.controller.ActivityController<T> startedNextController(Class<T> expected) {
+        Intent intent = nextStarted();
+        assertNotNull("nothing was started", intent);
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(expected, intent).setup();
     }
 
     static <T extends Activity> T open(Postcard route, Class<T> expected) {
@@ -129,8 +140,8 @@ final class Fast2Ui {
         android.widget.Toast t = org.robolectric.shadows.ShadowToast.getLatestToast();
         if (t == null) return null;
         if (t.getView() != null) {
-            TextView text = t.getView().findViewById(com.cylatra.taochemao.base.R.id.text);
-            if (text != null) return text.getText().toString();
+            List<TextView> text = texts(t.getView(), "", false);
+            if (!text.isEmpty()) return text.get(0).getText().toString();
         }
         return org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
     }

@@ -141,6 +141,37 @@ public class FastInvoiceJobsTest {
         assertTrue(done.isFinishing());
     }
 
+    @Test
+    public void f32_unsettledCarsNeedAnUploadedCommitmentLetter() throws Exception {
+        FastSelectInvoiceCarActivity cars = carsOf("SCF20240402002");
+        rowOf(await(cars, "车架号: LHGCV1658P8000111")).performClick();
+        cars.findViewById(R.id.tv_submit).performClick();
+
+        FastInvoiceLetterActivity letter = awaitStarted(FastInvoiceLetterActivity.class);
+        assertNotNull(find(letter, "您有1辆车，尚未结算尾款，请上传承诺书后再申请开票"));
+        letter.findViewById(R.id.tv_submit).performClick();
+        assertEquals("请上传承诺书图片", toast());
+
+        letter.findViewById(R.id.gridlayout).findViewById(R.id.tv_upload_door).performClick();
+        dialog().findViewById(R.id.tv_gallery).performClick();
+        Intent pick = shadowOf(letter).getNextStartedActivityForResult().intent;
+        shadowOf(letter).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo(letter, "proof1.png"))));
+        Backend.await(() -> server.store().table("uploads").size() == 1);
+        String uploaded = server.store().table("uploads").all().get(0).getString("url");
+        Backend.await(() -> ((android.view.ViewGroup) letter.findViewById(R.id.gridlayout)).getChildCount() == 2);
+        letter.findViewById(R.id.tv_submit).performClick();
+
+        FastInvoiceInfoActivity info = startedNext(FastInvoiceInfoActivity.class);
+        assertEquals("[\"" + uploaded + "\"]", info.getIntent().getStringExtra("fast_invoice_letter_urls"));
+        assertTrue(letter.isFinishing());
+        await(info, "北京鸿运汽车销售有限公司");
+        applyTo(info, "李静");
+        awaitStarted(FastInvoiceSubmitSuccessActivity.class);
+        JSONObject inv = newestInvoice();
+        assertEquals("[\"2011\"]", inv.getJSONArray("carIds").toJSONString());
+        assertEquals("1", inv.getString("isUnpaid"));
+        assertEquals(uploaded, JSON.parseArray(inv.getString("commitmentLink")).getString(0));
+    }
 
 
     @Test
@@ -175,14 +206,13 @@ public class FastInvoiceJobsTest {
 
     @Test
     public void f33_theHistoryListsInvoicesAndAnIssuedOneCanBeDownloaded() {
-        server.store().advanceClock(80 * 3_600_000L);
         manage().findViewById(R.id.tv_next).performClick();
         FastInvoiceHistoryNewActivity history = startedNext(FastInvoiceHistoryNewActivity.class);
         rowOf(await(history, "车辆发票-订单SCF20240105004")).performClick();
-        // newest first: KP202404250001 (asked for 80 h before the clock moved on), then KP202404280001 (withdrawn)
+        // newest first: KP202404250001 (asked for 80 h ago), then KP202404280001 (withdrawn)
         FastInvoiceInfoNewActivity detail = startedNext(FastInvoiceInfoNewActivity.class);
         assertEquals("KP202404250001", detail.getIntent().getStringExtra("fast_invoice_id"));
-        // issued 72 h after it was asked for
+        // the server issues an invoice 72 h after it was asked for
         assertEquals("2", server.store().record("scfInvoices", "11001").getString("status"));
         await(detail, "发票号码：11441131");
         assertNotNull(find(detail, "发票金额：189800.00 元"));
@@ -193,6 +223,25 @@ public class FastInvoiceJobsTest {
         assertEquals(server.baseUrl() + "files/scf/invoice-KP202404250001.txt", web.getStringExtra("url"));
     }
 
+    @Test
+    public void f33_anOpenApplicationFromThePastListCanBeWithdrawn() {
+        manage().findViewById(R.id.tv_next).performClick();
+        FastInvoiceHistoryNewActivity history = startedNext(FastInvoiceHistoryNewActivity.class);
+        history.findViewById(R.id.tv_right_text).performClick();
+        FastInvoiceHistoryActivity past = startedNext(FastInvoiceHistoryActivity.class);
+        // the service-fee tab: KP202405090001, asked for 5 h ago, is not issued yet
+        ((androidx.viewpager.widget.ViewPager) past.findViewById(R.id.vp)).setCurrentItem(1);
+        rowOf(await(past, "待开票")).performClick();
+        FastInvoiceInfoActivity info = startedNext(FastInvoiceInfoActivity.class);
+        assertEquals("11002", info.getIntent().getStringExtra("fast_invoice_id"));
+        await(info, "北京鸿运汽车销售有限公司");
+        info.findViewById(R.id.tv_confirm).performClick();
+        Dialog ask = dialog();
+        assertEquals("确认取消申请", body(ask));
+        ask.findViewById(R.id.tv_dialog_ensure).performClick();
+        Backend.await(() -> "3".equals(server.store().record("scfInvoices", "11002").getString("status")));
+        Backend.await(() -> "取消成功".equals(toast()));
+    }
 
     @Test
     public void f33_theInvoiceTitleFormSavesTheEditedTitle() {

@@ -138,4 +138,18 @@ public class MineMessageJobsTest {
         assertEquals("1", read("18"));
     }
 
+    @Test
+    public void m8_anotherDealersLetterFromAPushIsRefusedAndThePageCloses() {
+        assertTrue(NavigateUtil.INSTANCE.navigateTo(RuntimeEnvironment.getApplication(),
+                "emaotaochemao://push/insideMessage?id=21", false));
+        MessagePlatformDesActivity letter = create(started(), MessagePlatformDesActivity.class);
+        Backend.await(() -> ShadowDialog.getLatestDialog() != null);
+
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(shows(dialog.getWindow().getDecorView(), "无权查看该信息"));
+        dialog.findViewById(R.id.tv_dialog_ensure).performClick();
+        assertTrue(letter.isFinishing());
+        assertEquals("", text(letter, R.id.tv_title));
+        assertEquals("0", read("21"));
+    }
 }

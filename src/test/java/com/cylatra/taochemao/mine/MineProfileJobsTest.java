@@ -81,27 +81,28 @@ public class MineProfileJobsTest {
         EventBus.getDefault().unregister(this);
     }
 
-    /** The main tabs opened on the profile tab (changeToMain "mine"), its tab tapped again as a user does. */
-    private MainActivity openProfileTab() {
-        ARouter.getInstance().build("/app/MainActivity").withString("changeToMain", "mine").navigation();
+    /** The main tabs as the app opens them after login, with the profile tab tapped. */
+    private View openProfileTab() {
+        ARouter.getInstance().build("/app/MainActivity").navigation();
         MainActivity main = create(started(), MainActivity.class);
         main.findViewById(R.id.cl_mine).performClick();
-        return main;
+        Backend.await(() -> main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_MINE_FRAGMENT) != null);
+        return main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_MINE_FRAGMENT).requireView();
     }
 
     @Test
     public void m1_theProfileTabShowsTheDealerAndTheMenuFloorsTheServerChoseForHim() {
         Backend.signIn("13800000000");
-        MainActivity main = openProfileTab();
-        View root = main.getWindow().getDecorView();
+        View mine = openProfileTab();
+        View root = mine;
         Backend.await(() -> shows(root, "王志强"));
 
-        assertEquals("销售经理", text(main, R.id.tv_position));
-        assertEquals("北京鸿运汽车销售有限公司", text(main, R.id.tv_company_name));
-        assertEquals("已认证", text(main, R.id.tv_verified));
-        assertEquals("公司", text(main, R.id.tv_rank));
-        assertEquals("12", text(main, R.id.tv_my_follow));
-        assertEquals("36", text(main, R.id.tv_follow_my));
+        assertEquals("销售经理", text(mine, R.id.tv_position));
+        assertEquals("北京鸿运汽车销售有限公司", text(mine, R.id.tv_company_name));
+        assertEquals("已认证", text(mine, R.id.tv_verified));
+        assertEquals("公司", text(mine, R.id.tv_rank));
+        assertEquals("12", text(mine, R.id.tv_my_follow));
+        assertEquals("36", text(mine, R.id.tv_follow_my));
         // A certified company sees the shop tile and the invoice tile (rank 2, identified only).
         assertTrue(shows(root, "我的店铺"));
         assertTrue(shows(root, "常用工具"));
@@ -116,21 +117,21 @@ public class MineProfileJobsTest {
         assertEquals("__UNI__APP_ID", uni.getStringExtra("uni_app_id"));
         assertEquals("pages/index/index?pageId=OrderList", uni.getStringExtra("uni_redirect_path"));
         // The company line opens the dealer certification page of the mini-program.
-        main.findViewById(R.id.tv_company_name).performClick();
+        mine.findViewById(R.id.tv_company_name).performClick();
         assertEquals("pages/index/index?pageId=DealerAuth", started().getStringExtra("uni_redirect_path"));
     }
 
     @Test
     public void m1_aNewDealerSeesTheCertificationPromptAndOnlyTheOpenTiles() {
         Backend.signIn("13900000000");
-        MainActivity main = openProfileTab();
-        View root = main.getWindow().getDecorView();
+        View mine = openProfileTab();
+        View root = mine;
         Backend.await(() -> shows(root, "未认证"));
 
-        assertEquals("未命名", text(main, R.id.tv_name));
-        assertEquals("暂无职位", text(main, R.id.tv_position));
-        assertEquals(View.VISIBLE, main.findViewById(R.id.lin_company_empty).getVisibility());
-        assertEquals(View.GONE, main.findViewById(R.id.tv_rank).getVisibility());
+        assertEquals("未命名", text(mine, R.id.tv_name));
+        assertEquals("暂无职位", text(mine, R.id.tv_position));
+        assertEquals(View.VISIBLE, mine.findViewById(R.id.lin_company_empty).getVisibility());
+        assertEquals(View.GONE, mine.findViewById(R.id.tv_rank).getVisibility());
         assertFalse(shows(root, "我的店铺"));
         assertFalse(shows(root, "车辆合格证"));
         assertTrue(shows(root, "我的OBD"));
@@ -139,23 +140,23 @@ public class MineProfileJobsTest {
     @Test
     public void m2_tappingTheIdentitySwitchesToPersonalAndTheTabReloads() {
         Backend.signIn("13800000000");
-        MainActivity main = openProfileTab();
-        Backend.await(() -> "公司".equals(text(main, R.id.tv_rank)));
+        View mine = openProfileTab();
+        Backend.await(() -> "公司".equals(text(mine, R.id.tv_rank)));
 
-        main.findViewById(R.id.tv_rank).performClick();
-        Backend.await(() -> "个人".equals(text(main, R.id.tv_rank)));
+        mine.findViewById(R.id.tv_rank).performClick();
+        Backend.await(() -> "个人".equals(text(mine, R.id.tv_rank)));
         assertEquals("切换成功", toast());
         assertEquals("1", server.store().dealer("13800000000").getString("rank"));
         assertTrue(events.stream().anyMatch(e -> e.what == 73));
         // The personal identity hides the company-only tiles.
-        assertFalse(shows(main.getWindow().getDecorView(), "我的店铺"));
+        assertFalse(shows(mine, "我的店铺"));
     }
 
     /** Account info as the user opens it: the avatar on the profile tab. */
     private NewAccountInfoActivity openAccountInfo() {
-        MainActivity main = openProfileTab();
-        Backend.await(() -> "王志强".equals(text(main, R.id.tv_name)));
-        main.findViewById(R.id.iv_avatar).performClick();
+        View mine = openProfileTab();
+        Backend.await(() -> "王志强".equals(text(mine, R.id.tv_name)));
+        mine.findViewById(R.id.iv_avatar).performClick();
         NewAccountInfoActivity info = create(started(), NewAccountInfoActivity.class);
         Backend.await(() -> "王志强".equals(text(info, R.id.tv_name)));
         return info;
