@@ -57,7 +57,6 @@ public class FastBillJobsTest {
 
     @Before
     public void setUp() {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
         server = Backend.start();
         Backend.signIn("13800000000");
         EventBus.getDefault().register(this);

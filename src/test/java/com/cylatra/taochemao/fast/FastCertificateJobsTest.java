@@ -8,8 +8,6 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.cylatra.taochemao.base.activity.ImagePreviewActivity;
 import com.cylatra.taochemao.base.other.NavigateUtil;
@@ -28,7 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.List;
 
 import stubs.server.StubServer;
 
@@ -136,6 +133,22 @@ public class FastCertificateJobsTest {
         Intent preview = nextStarted();
         assertEquals(ImagePreviewActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(server.baseUrl() + "files/img/cert4.png", preview.getStringArrayListExtra("IMAGE_LIST").get(0));
+    }
+
+    @Test
+    public void f30_anApplicationWaitsForMailingAndIsMailedTwoDaysLater() {
+        FastQualificationListActivity list = certificates();
+        rowOf(find(list, "LSGZS83L3N0000116")).performClick();
+        FastCertificationDetailsActivity waiting = startedNext(FastCertificationDetailsActivity.class);
+        await(waiting, "待邮寄");
+        assertEquals(View.GONE, waiting.findViewById(R.id.ll_logistics_state).getVisibility());
+
+        server.store().advanceClock(48 * 3_600_000L);
+        rowOf(find(list, "LSGZS83L3N0000116")).performClick();
+        FastCertificationDetailsActivity mailed = startedNext(FastCertificationDetailsActivity.class);
+        await(mailed, "已邮寄");
+        assertEquals(server.store().record("scfCertApps", "9002").getString("logisticsNum"),
+                ((TextView) mailed.findViewById(R.id.tv_app_logistics_num)).getText().toString());
     }
 
     @Test

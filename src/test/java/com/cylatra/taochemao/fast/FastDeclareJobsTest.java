@@ -4,11 +4,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;
 import com.cylatra.taochemao.base.other.NavigateUtil;
@@ -99,7 +96,8 @@ public class FastDeclareJobsTest {
         File photo = new File(form.getCacheDir(), "invoice.png");
         Files.write(photo.toPath(), server.store().file("files/img/decl_invoice.png"));
         shadowOf(form).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(photo)));
-        Backend.await(() -> server.store().table("uploads").size() == 1);
+        Backend.await(() -> server.store().table("uploads").size() == 1 && server.store().table("uploads").all().get(0)
+                .getString("url").equals(form.mViewModel.getUploadArr().get(2).getUploadUrl()));
 
         ((EditText) form.findViewById(R.id.et_phone)).setText("13912345679");
         form.findViewById(R.id.btn_submit).performClick();

@@ -144,6 +144,40 @@ public class FastHomeJobsTest {
         assertNull(started());
     }
 
+    @Test
+    public void f1TheDealersIdentityDecidesWhatALinkDoes() {
+        // Not acting as the company: the dealer is asked to switch, and the switch is made on the server.
+        dealer().put("rank", "1");
+        MainActivity main = financingTab();
+        rowWith(list(main, R.id.rl_my_fast), "还款计划").performClick();
+        assertEquals("请先切换为公司身份", dialogBody());
+        dialogEnsure();
+        Backend.await(() -> "切换成功".equals(toast()));
+        assertEquals("2", dealer().getString("rank"));
+        // Event 73 reloaded the tab; the same link now opens its page.
+        com.cylatra.taochemao.fast.fragment.FastFragment tab = (com.cylatra.taochemao.fast.fragment.FastFragment)
+                main.getSupportFragmentManager().findFragmentByTag(MainActivity.TAG_FAST_FRAGMENT);
+        Backend.await(() -> "0".equals(tab.mViewModel.getBean().getIdentityState()));
+        rowWith(list(main, R.id.rl_my_fast), "还款计划").performClick();
+        assertEquals("com.cylatra.taochemao.fast.activity.FastRepaymentPlanListActivity",
+                started().getComponent().getClassName());
+
+        // No permission for this account.
+        profile().put("permission", "0");
+        main = financingTab();
+        rowWith(list(main, R.id.rl_my_fast), "还款计划").performClick();
+        assertEquals("您无此操作权限，请联系管理员！", dialogBody());
+
+        // Company not certified: the certification page of the mini program opens.
+        dealer().put("isIdentify", "1");
+        main = financingTab();
+        rowWith(list(main, R.id.rl_my_fast), "还款计划").performClick();
+        assertEquals("您需要先认证公司, 才能进行操作", dialogBody());
+        dialogEnsure();
+        android.content.Intent uni = started();
+        assertEquals(UniIndexActivity.class.getName(), uni.getComponent().getClassName());
+        assertEquals("pages/index/index?pageId=DealerAuth", uni.getStringExtra("uni_redirect_path"));
+    }
 
     @Test
     public void f2TheESignLinkOpensTheDealersFaDaDaPage() {

@@ -6,9 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.cylatra.taochemao.base.activity.WebViewActivity;
@@ -173,6 +171,36 @@ public class FastInvoiceJobsTest {
         assertEquals(uploaded, JSON.parseArray(inv.getString("commitmentLink")).getString(0));
     }
 
+    @Test
+    public void f32_advanceInvoicingIsSignedOnlineFirst() throws Exception {
+        FastSelectInvoiceCarActivity cars = carsOf("SCF20240418003");
+        rowOf(await(cars, "车架号: LSGZS83L3RS000113")).performClick();
+        cars.findViewById(R.id.tv_submit).performClick();
+
+        Backend.await(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
+                && FastInvoiceLetterOnlineActivity.class.getName().equals(
+                        shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity().getComponent().getClassName()));
+        org.robolectric.android.controller.ActivityController<FastInvoiceLetterOnlineActivity> shown =
+                startedNextController(FastInvoiceLetterOnlineActivity.class);
+        FastInvoiceLetterOnlineActivity letter = shown.get();
+        assertNotNull(find(letter, "您有1辆车尚未结算尾款，需签署承诺书再申请开票"));
+        Backend.await(() -> !letter.mViewModel.getSignUrl().isEmpty());
+        letter.findViewById(R.id.tv_submit).performClick();
+        Intent web = nextStarted();
+        assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
+        String signUrl = web.getStringExtra("url");
+
+        // the dealer signs on the page (its form posts back to the same address), then returns
+        HttpURLConnection post = (HttpURLConnection) new URL(signUrl).openConnection();
+        post.setRequestMethod("POST");
+        assertEquals(200, post.getResponseCode());
+        shown.pause().resume();
+
+        FastInvoiceInfoActivity info = awaitStarted(FastInvoiceInfoActivity.class);
+        assertEquals("[\"" + signUrl + "\"]", info.getIntent().getStringExtra("fast_invoice_letter_urls"));
+        assertEquals("2013", info.getIntent().getStringExtra("fast_invoice_car_ids"));
+        assertTrue(letter.isFinishing());
+    }
 
     @Test
     public void f33_serviceFeeBillsAreInvoicedAsTheChosenKind() {

@@ -1,9 +1,7 @@
 package com.cylatra.taochemao.fast;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;

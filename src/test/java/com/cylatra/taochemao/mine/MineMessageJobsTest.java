@@ -3,7 +3,6 @@ package com.cylatra.taochemao.mine;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -143,10 +142,10 @@ public class MineMessageJobsTest {
         assertTrue(NavigateUtil.INSTANCE.navigateTo(RuntimeEnvironment.getApplication(),
                 "emaotaochemao://push/insideMessage?id=21", false));
         MessagePlatformDesActivity letter = create(started(), MessagePlatformDesActivity.class);
-        Backend.await(() -> ShadowDialog.getLatestDialog() != null);
+        Backend.await(() -> ShadowDialog.getLatestDialog() != null
+                && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "无权查看该信息"));
 
         Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(shows(dialog.getWindow().getDecorView(), "无权查看该信息"));
         dialog.findViewById(R.id.tv_dialog_ensure).performClick();
         assertTrue(letter.isFinishing());
         assertEquals("", text(letter, R.id.tv_title));

@@ -69,6 +69,16 @@ public class MineToolsJobsTest {
         assertEquals("3", saved.getString("appType"));
     }
 
+    @Test
+    public void m16_theMiniProgramButtonIsCountedAndHandsTheCardPageToWeChat() {
+        MineWechatCardActivity card = openLink("emaotaochemao://push/wechatCard", MineWechatCardActivity.class);
+        Backend.await(() -> card.mViewModel.getBean() != null);
+
+        card.findViewById(R.id.tv_go_miniprogram).performClick();
+        Backend.await(() -> server.store().records("buttonStats").size() == 1);
+        assertEquals("38", server.store().records("buttonStats").get(0).getString("buttonType"));
+        assertEquals("pages/card/index?dealerId=1", card.mViewModel.getBean().getSmallUrl());
+    }
 
     private CertificateListActivity openCertificates() {
         CertificateListActivity list = openLink("emaotaochemao://push/MyCertificate", CertificateListActivity.class);

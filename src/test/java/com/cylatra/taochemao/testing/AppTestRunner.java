@@ -15,8 +15,8 @@ import java.lang.reflect.Method;
  * keep in statics is handed over to the new application: Glide's once-per-process tag guard and
  * instance, ARouter's init flags and provider instances (so it initialises again with the new
  * context), EventBus' default bus (so finished screens of earlier tests receive nothing), blankj Utils'
- * application and SPUtils' cached preference files, SpUtil's preference file, and the Hilt entry
- * point that EntryPointHelper caches.
+ * application and SPUtils' cached preference files, SpUtil's preference file, the Hilt entry
+ * point that EntryPointHelper caches and the ApiService that FastCheckNew's instance keeps.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
@@ -38,13 +38,12 @@ public class AppTestRunner extends RobolectricTestRunner {
             try {
                 setStatic(com.cylatra.taochemao.base.util.SpUtil.class, "preferences",
                         app.getSharedPreferences("taochemao", android.content.Context.MODE_PRIVATE));
-                Field delegate = com.cylatra.taochemao.base.other.EntryPointHelper.class.getDeclaredField("point$delegate");
-                delegate.setAccessible(true);
-                kotlin.Lazy<?> lazy = (kotlin.Lazy<?>) delegate.get(com.cylatra.taochemao.base.other.EntryPointHelper.INSTANCE);
-                if (lazy.isInitialized()) {
-                    set(lazy, "_value", dagger.hilt.android.EntryPointAccessors.fromApplication(app,
-                            com.cylatra.taochemao.base.ioc.face.CustomEntryPoint.class));
-                }
+                handOver(com.cylatra.taochemao.base.other.EntryPointHelper.INSTANCE, "point$delegate",
+                        () -> dagger.hilt.android.EntryPointAccessors.fromApplication(app,
+                                com.cylatra.taochemao.base.ioc.face.CustomEntryPoint.class));
+                // FastCheckNew's one instance keeps the ApiService (and so the signed-in user) it first used
+                handOver(com.cylatra.taochemao.base.other.FastCheckNew.Companion.getInstance(), "mApiService$delegate",
+                        com.cylatra.taochemao.base.other.EntryPointHelper.INSTANCE::fetchApiService);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
             }
@@ -68,9 +67,18 @@ public class AppTestRunner extends RobolectricTestRunner {
                 Field providers = Class.forName("com.alibaba.android.arouter.core.Warehouse").getDeclaredField("providers");
                 providers.setAccessible(true);
                 ((java.util.Map<?, ?>) providers.get(null)).clear();
-                setStatic(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
             } catch (ReflectiveOperationException e) {
                 throw new IllegalStateException(e);
+            }
+        }
+
+        private static void handOver(Object owner, String lazyField, java.util.function.Supplier<?> value)
+                throws ReflectiveOperationException {
+            Field delegate = owner.getClass().getDeclaredField(lazyField);
+            delegate.setAccessible(true);
+            kotlin.Lazy<?> lazy = (kotlin.Lazy<?>) delegate.get(owner);
+            if (lazy.isInitialized()) {
+                set(lazy, "_value", value.get());
             }
         }
 

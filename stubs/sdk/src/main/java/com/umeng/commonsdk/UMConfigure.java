@@ -1,6 +1,5 @@
-// Stand-in for Umeng's common SDK (com.umeng.commonsdk). The served one (com.umeng.umsdk:common) can't be used
-// here: its classes fail the JVM's bytecode verifier (version 51 without stack map frames), and it reports to
-// Umeng's servers, which a run must not reach. Records the calls for a test to read.
+// Stand-in for Umeng's common SDK (com.umeng.commonsdk). The served one (com.umeng.umsdk:common) is not used:
+// it reports to Umeng's analytics servers, which a run must not reach. Records the calls for a test to read.
 package com.umeng.commonsdk;
 
 import android.content.Context;
