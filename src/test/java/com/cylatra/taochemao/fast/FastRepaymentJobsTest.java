@@ -161,6 +161,12 @@ public class FastRepaymentJobsTest {
         FastRepaymentPlanDesActivity des = Robolectric.buildActivity(FastRepaymentPlanDesActivity.class, opened[0]).setup().get();
         assertEquals("结算明细", ((TextView) des.findViewById(com.cylatra.taochemao.R.id.title_center_text)).getText().toString());
         assertEquals("1,280.00", ((TextView) des.findViewById(R.id.tv_total_money)).getText().toString());
+        // each unsettled car of the order shows its VIN under one prefix
+        List<String> cars = listTexts(des.findViewById(R.id.rl_cars));
+        for (JSONObject c : server.store().table("scfCars").where(x -> plan("5006").getString("orderId").equals(x.getString("orderId"))
+                && "0".equals(x.getString("settleState")))) {
+            assertTrue(cars.toString(), cars.contains("车架号：" + c.getString("vinNumber")));
+        }
 
         des.findViewById(R.id.tv_next).performClick();
         Backend.await(des::isFinishing);

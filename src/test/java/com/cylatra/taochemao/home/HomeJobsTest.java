@@ -1,6 +1,7 @@
 package com.cylatra.taochemao.home;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
@@ -10,14 +11,23 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.alibaba.fastjson.JSONObject;
 import com.cylatra.taochemao.R;
 import com.cylatra.taochemao.home.fragment.HomeFragment;
+import com.cylatra.taochemao.service.UniService;
+import com.cylatra.taochemao.uni.UniIndexActivity;
+import com.cylatra.taochemao.base.config.UniConst;
 import com.cylatra.taochemao.testing.AppTestRunner;
 import com.cylatra.taochemao.testing.Backend;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
 import java.lang.reflect.Field;
+
+import io.dcloud.feature.sdk.DCUniMPSDK;
 
 import stubs.server.StubServer;
 
@@ -26,6 +36,8 @@ import static com.cylatra.taochemao.home.HomeScreens.openHome;
 import static com.cylatra.taochemao.home.HomeScreens.started;
 import static com.cylatra.taochemao.home.HomeScreens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** H1 home dashboard and H5 message-centre entry: Main tab 0 against the stand-in backend. */
 @RunWith(AppTestRunner.class)
@@ -76,18 +88,20 @@ public class HomeJobsTest {
         assertEquals("宝马3系 2021款 325Li M运动套装", text(used.getChildAt(0), R.id.tv_name));
         home.getView().findViewById(R.id.tv_all_car).performClick();
         assertUni("__UNI__APP_ID", "pages/index/index?pageId=CarList&cateId=2");
+        assertEquals(0, ShadowToast.shownToastCount());
         home.getView().findViewById(R.id.tv_search).performClick();
         assertUni("__UNI__APP_ID", "pages/index/index?pageId=CarSearch");
-        // recommend entries carry their id as the uni app id
+        // recommend entries with a program id open that program at their page
         home.getView().findViewById(R.id.v_bg_sale).performClick();
-        assertUni("2", "https://m.example/discount");
+        assertUni("__UNI__APP_ID", "pages/index/index?pageId=CarList&sort=price");
+        home.getView().findViewById(R.id.v_bg_shop).performClick();
+        assertUni("__UNI__APP_ID", "pages/index/index?pageId=ShopList");
     }
 
     @Test
     public void entriesWithoutAProgramFallBack() {
         // the server has no "all cars" page configured, and the hot-car slot carries no program id
         server.store().table("homeConfig").get("1").put("uniCarAllAppPath", "");
-        server.store().table("recommends").get("1").put("id", "");
         HomeFragment home = openHome();
 
         home.getView().findViewById(R.id.tv_all_car).performClick();
@@ -110,6 +124,22 @@ public class HomeJobsTest {
         pull(home);
         Backend.await(() -> "帕萨特 2025款".equals(text(list(home.getView(), R.id.rv_car).getChildAt(0), R.id.tv_name)));
         assertEquals(6, list(home.getView(), R.id.rv_car).getAdapter().getItemCount());
+
+        // each load starts the mini-program service by its action: it downloads the packages, then search opens
+        // (the start, once the policy is agreed, has prepared the mini-program runtime and its folder)
+        Application app = RuntimeEnvironment.getApplication();
+        com.cylatra.taochemao.AppInit.INSTANCE.onInit(app);
+        Intent start = null;
+        for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) start = next;
+        assertEquals(UniService.class.getName(), app.getPackageManager().resolveService(start, 0).serviceInfo.name);
+        Robolectric.buildService(UniService.class, start).create().startCommand(0, 1);
+        Backend.await(() -> new File(UniConst.INSTANCE.getDirPath(), "__UNI__APP_ID.wgt").isFile());
+        DCUniMPSDK sdk = DCUniMPSDK.getInstance();
+        int opened = sdk.getOpenedApps().size();
+        home.getView().findViewById(R.id.tv_search).performClick();
+        Robolectric.buildActivity(UniIndexActivity.class, started()).setup();
+        Backend.await(() -> sdk.getOpenedApps().size() > opened);
+        assertTrue(sdk.getOpenedApps().get(opened).path.startsWith("pages/index/index?pageId=CarSearch"));
     }
 
     @Test

@@ -11,7 +11,8 @@ import java.util.Map;
 
 /**
  * Home (HomeBean in the envelope) is composed from the tables banners (status "1", by sort), brands, priceRanges,
- * newCars and usedCars (newest six each, by "time"), recommends (one per slot hostCar/discountCar/recommendShop)
+ * newCars and usedCars (newest six each, by "time"), recommends (one per slot hostCar/discountCar/recommendShop, sent
+ * with its mini-program's appId as "id" and a page path in it as "url", or a blank appId and a link)
  * and homeConfig (mini-program entries). More (BaseRespList of MoreFloorBean) groups moreItems by floorName.
  */
 final class HomeApi {
@@ -61,7 +62,7 @@ final class HomeApi {
         for (JSONObject rec : s.table("recommends").all()) {
             if (recommend.containsKey(rec.getString("slot")) && recommend.get(rec.getString("slot")) == null) {
                 recommend.put(rec.getString("slot"), Json.obj("img", req.abs(rec.getString("img")), "url", rec.getString("url"),
-                        "title", rec.getString("title"), "subtitle", rec.getString("subtitle"), "id", rec.getString("id")));
+                        "title", rec.getString("title"), "subtitle", rec.getString("subtitle"), "id", rec.getString("appId")));
             }
         }
         return Json.obj("bannerData", banners, "recommendData", recommend, "carMesData", carMes,

@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.serializer.SerializeConfig
 import com.cylatra.taochemao.base.getDimens
 import com.cylatra.taochemao.base.api.ApiService
 import com.cylatra.taochemao.base.base.BaseObservableViewModel
@@ -167,7 +168,7 @@ class FastRepaymentDesListViewModel @Inject constructor(
                 .compose(mView.syncLifecycle())
                 .subscribe({
                     // The row's showPayButton result is copied onto the detail bean before it is
-                    // serialized for the next screen.
+                    // serialized for the next screen: by its fields, as its getters add display prefixes.
                     it.showButton = showButton
                     // Holds the same keys and values that createRepaymentBill sends for this row.
                     val map = hashMapOf<String, String>().apply {
@@ -179,7 +180,7 @@ class FastRepaymentDesListViewModel @Inject constructor(
                         put("type", type)
                     }
                     ARouter.getInstance().build("/fast/FastRepaymentPlanDesActivity")
-                            .withString("bean_json", JSON.toJSONString(it))
+                            .withString("bean_json", JSON.toJSONString(it, SerializeConfig(true)))
                             .withString("param_map_json", JSON.toJSONString(map))
                             .navigation()
                 },{

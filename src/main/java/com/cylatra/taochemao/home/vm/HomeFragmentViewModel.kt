@@ -281,7 +281,7 @@ class HomeFragmentViewModel @Inject constructor(
             }
             R.id.tv_all_car -> {
                 //新车/二手车全部车辆
-                bean?.run {
+                bean?.apply {
                     if (uniCarAll == null) {
                         mView.toast("页面加载失败,请稍后重试")
                     } else if (uniCarAll.appId.isNullOrBlank() || uniCarAll.appPath.isNullOrBlank()) {
