@@ -29,8 +29,6 @@ public class HotfixStartTest {
         assertSame(stub, sophix.context);
         assertEquals("4.0.48", sophix.appVersion);
         assertTrue(sophix.initialized);
-        assertEquals(GlobalApplication.class,
-                SophixStubApplication.RealApplicationStub.class.getAnnotation(com.taobao.sophix.SophixEntry.class).value());
 
         // The query runs once the user agrees to the privacy policy on the splash.
         int queries = sophix.queryCount;

@@ -7,7 +7,6 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.request.RequestOptions
 import com.cylatra.taochemao.R
-import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.event.BaseEvent
 import com.cylatra.taochemao.base.other.NavigateUtil
 import com.cylatra.taochemao.base.util.StatusBarUtils

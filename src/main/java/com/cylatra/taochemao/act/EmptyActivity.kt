@@ -2,7 +2,6 @@ package com.cylatra.taochemao.act
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylatra.taochemao.R
-import com.cylatra.taochemao.base.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/app/EmptyActivity")

@@ -13,7 +13,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.SPUtils
 import com.cylatra.taochemao.R
-import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.entity.BubbleBean
 import com.cylatra.taochemao.base.eventPost
 import com.cylatra.taochemao.base.service.ImageHideService

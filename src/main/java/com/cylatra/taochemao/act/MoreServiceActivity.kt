@@ -2,7 +2,6 @@ package com.cylatra.taochemao.act
 
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylatra.taochemao.R
-import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.fragment.MoreServiceFragment
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -16,7 +16,6 @@ import android.widget.TextView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.cylatra.taochemao.AppInit
 import com.cylatra.taochemao.R
-import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.dialog.BaseCenterDialog
 import com.cylatra.taochemao.base.info.UserInfo
 import com.cylatra.taochemao.base.other.NavigateUtil

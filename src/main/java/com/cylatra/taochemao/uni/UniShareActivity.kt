@@ -5,7 +5,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.dialog.ShareDialog
 import com.cylatra.taochemao.base.util.CustomToastUtils
 import com.umeng.socialize.UMShareAPI

@@ -82,6 +82,8 @@ public class FastStatementJobsTest {
         ViewGroup tabs = page.findViewById(R.id.st_layout);
         for (View v : allViews(tabs)) {
             if (v instanceof TextView && title.contentEquals(((TextView) v).getText())) {
+                // the tab's title sits inside the view that takes the tap
+                while (!v.hasOnClickListeners()) v = (View) v.getParent();
                 v.performClick();
                 return;
             }

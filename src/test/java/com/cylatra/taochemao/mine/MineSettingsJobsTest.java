@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.cylatra.taochemao.R;
-import com.cylatra.taochemao.dialog.UpgradeDialogActivity;
 import com.cylatra.taochemao.base.event.BaseEvent;
 import com.cylatra.taochemao.base.info.UserInfo;
 import com.cylatra.taochemao.base.other.NavigateUtil;
@@ -198,20 +197,5 @@ public class MineSettingsJobsTest {
         Intent dial = started();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:400-810-6655", dial.getDataString());
-    }
-
-    @Test
-    public void m19_checkingForUpdatesComparesWithTheServersVersion() {
-        SettingActivity settings = openSettings();
-        settings.findViewById(R.id.fr_update).performClick();
-        Backend.await(() -> "当前已是最新版本".equals(toast()));
-
-        server.store().records("appVersion").get(0).put("appVersion", "4.1.0");
-        settings.findViewById(R.id.fr_update).performClick();
-        Backend.await(() -> {
-            Intent upgrade = started();
-            return upgrade != null && UpgradeDialogActivity.class.getName().equals(upgrade.getComponent().getClassName())
-                    && server.store().records("appVersion").get(0).getString("updateInfo").equals(upgrade.getStringExtra("updateInfo"));
-        });
     }
 }

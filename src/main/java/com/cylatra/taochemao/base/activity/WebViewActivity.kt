@@ -7,7 +7,6 @@ import android.widget.TextView
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylatra.taochemao.base.R
-import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.view.BaseWebView
 import dagger.hilt.android.AndroidEntryPoint
 

@@ -2,7 +2,6 @@ package com.cylatra.taochemao.fast.activity
 
 import androidx.databinding.DataBindingUtil
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.fast.BR
 import com.cylatra.taochemao.fast.R
 import com.cylatra.taochemao.fast.databinding.FastActivityCertificationDetailsBinding

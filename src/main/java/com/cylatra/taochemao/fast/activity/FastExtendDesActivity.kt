@@ -5,7 +5,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
-import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.eventPost
 import com.cylatra.taochemao.base.event.BaseEvent
 import com.cylatra.taochemao.fast.BR

@@ -5,7 +5,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.fastjson.JSON
-import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.fast.BR
 import com.cylatra.taochemao.fast.R
 import com.cylatra.taochemao.fast.databinding.FastDialogActivityFormulaBinding

@@ -1,6 +1,5 @@
 package com.cylatra.taochemao.fast.activity
 
-import com.cylatra.taochemao.base.base.BaseActivity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.cylatra.taochemao.base.event.BaseEvent

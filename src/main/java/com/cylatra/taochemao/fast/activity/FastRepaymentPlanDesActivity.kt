@@ -1,6 +1,5 @@
 package com.cylatra.taochemao.fast.activity
 
-import com.cylatra.taochemao.base.base.BaseActivity
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager

@@ -1,6 +1,5 @@
 package com.cylatra.taochemao.fast.activity
 
-import com.cylatra.taochemao.base.base.BaseActivity
 import android.content.Intent
 import android.net.Uri
 import android.view.View

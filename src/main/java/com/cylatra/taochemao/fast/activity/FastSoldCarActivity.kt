@@ -3,7 +3,6 @@ package com.cylatra.taochemao.fast.activity
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.base.BaseViewModel
 import com.cylatra.taochemao.fast.BR
 import com.cylatra.taochemao.fast.R

@@ -4,7 +4,6 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.event.BaseEvent
 import com.cylatra.taochemao.base.view.DividerItemDecoration
 import com.cylatra.taochemao.fast.BR

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.alibaba.fastjson.JSON
-import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.base.entity.PickUpCarBean
 import com.cylatra.taochemao.base.event.BaseEvent
 import com.cylatra.taochemao.fast.BR

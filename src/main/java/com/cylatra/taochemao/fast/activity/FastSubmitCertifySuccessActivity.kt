@@ -1,6 +1,5 @@
 package com.cylatra.taochemao.fast.activity
 
-import com.cylatra.taochemao.base.base.BaseActivity
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylatra.taochemao.fast.R

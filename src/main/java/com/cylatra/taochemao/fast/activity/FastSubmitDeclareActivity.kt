@@ -9,7 +9,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.cylatra.taochemao.base.eventPost
 import com.cylatra.taochemao.base.popCommonDialog
 import com.cylatra.taochemao.base.base.BaseViewModel
-import com.cylatra.taochemao.base.base.BaseActivity
 import com.cylatra.taochemao.fast.BR
 import com.cylatra.taochemao.fast.R
 import com.cylatra.taochemao.fast.vm.FastSubmitDeclareViewModel

@@ -2,7 +2,6 @@ package com.cylatra.taochemao.home.activity
 
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylatra.taochemao.base.base.BaseActivity
 import com.alibaba.fastjson.JSONObject
 import com.blankj.utilcode.util.LogUtils
 import com.cylatra.taochemao.base.popCommonDialog

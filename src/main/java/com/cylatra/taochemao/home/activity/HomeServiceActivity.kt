@@ -4,7 +4,6 @@ import android.Manifest
 import android.graphics.Bitmap
 import android.view.View
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.cylatra.taochemao.base.base.BaseActivity
 import com.alibaba.android.arouter.launcher.ARouter
 import com.blankj.utilcode.util.ImageUtils
 import com.cylatra.taochemao.base.getColor as getAppColor
