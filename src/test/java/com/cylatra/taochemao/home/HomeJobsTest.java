@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.SPStaticUtils;
 import com.cylatra.taochemao.R;
 import com.cylatra.taochemao.home.fragment.HomeFragment;
 import com.cylatra.taochemao.service.UniService;
@@ -133,7 +134,10 @@ public class HomeJobsTest {
         for (Intent next; (next = shadowOf(app).getNextStartedService()) != null; ) start = next;
         assertEquals(UniService.class.getName(), app.getPackageManager().resolveService(start, 0).serviceInfo.name);
         Robolectric.buildService(UniService.class, start).create().startCommand(0, 1);
-        Backend.await(() -> new File(UniConst.INSTANCE.getDirPath(), "__UNI__APP_ID.wgt").isFile());
+        // every listed program is downloaded (and recorded) before anything else runs
+        Backend.await(() -> server.store().table("uniApps").where("status", "1").stream().allMatch(a ->
+                a.getString("versionCode").equals(SPStaticUtils.getString(a.getString("appId") + "-versionCode"))));
+        assertTrue(new File(UniConst.INSTANCE.getDirPath(), "__UNI__APP_ID.wgt").isFile());
         DCUniMPSDK sdk = DCUniMPSDK.getInstance();
         int opened = sdk.getOpenedApps().size();
         home.getView().findViewById(R.id.tv_search).performClick();
