@@ -47,7 +47,7 @@ public class InitServiceTest {
         Backend.signIn("13800000000");
         runInitService();
         Backend.await(() -> SPUtils.getInstance().getBoolean("APPLY_STATUS")
-                && !SpUtil.getString("server_phone", "").isEmpty() && !SpUtil.getString("image_url", "").isEmpty());
+                && !SpUtil.getString("server_phone", "").isEmpty() && !SpUtil.getString("link_url", "").isEmpty());
 
         assertEquals("400-810-6655", SpUtil.getString("server_phone", ""));
         JSONObject advert = server.store().records("adverts").get(0);

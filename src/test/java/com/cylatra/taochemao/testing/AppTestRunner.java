@@ -1,9 +1,12 @@
 package com.cylatra.taochemao.testing;
 
+import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.DefaultTestLifecycle;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.TestLifecycle;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
@@ -17,11 +20,21 @@ import java.lang.reflect.Method;
  * context), EventBus' default bus (so finished screens of earlier tests receive nothing), blankj Utils'
  * application and SPUtils' cached preference files, SpUtil's preference file, the Hilt entry
  * point that EntryPointHelper caches and the ApiService that FastCheckNew's instance keeps.
+ * As on a device, the manifest's content providers start before the application's onCreate.
  */
 public class AppTestRunner extends RobolectricTestRunner {
 
     public AppTestRunner(Class<?> testClass) throws InitializationError {
         super(testClass);
+    }
+
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        // utilcode's UtilsFileProvider then hands blankj Utils the new application before GlobalApplication
+        // reads its preferences, rather than whichever application Utils would find by reflection
+        Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+        environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+        super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
     @Override
@@ -58,6 +71,14 @@ public class AppTestRunner extends RobolectricTestRunner {
                 Field spUtils = com.blankj.utilcode.util.SPUtils.class.getDeclaredField("SP_UTILS_MAP");
                 spUtils.setAccessible(true);
                 ((java.util.Map<?, ?>) spUtils.get(null)).clear();
+                // Without sApp, Utils.getApp() takes the ActivityThread's application, which Robolectric
+                // keeps until it clears the environment: a request still running would hand Utils (and
+                // SPUtils' cache) the finished application again
+                Field initial = android.app.ActivityThread.class.getDeclaredField("mInitialApplication");
+                initial.setAccessible(true);
+                initial.set(RuntimeEnvironment.getActivityThread(), null);
+                RuntimeEnvironment.setApplicationSupplier(null);
+                RuntimeEnvironment.application = null;
                 setStatic(com.blankj.utilcode.util.Utils.class, "sApp", null);
                 // a new process has a new bus: screens of earlier tests stay registered on the old one
                 setStatic(org.greenrobot.eventbus.EventBus.class, "defaultInstance", null);
