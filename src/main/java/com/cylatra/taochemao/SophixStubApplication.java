@@ -1,6 +1,7 @@
 package com.cylatra.taochemao;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import androidx.multidex.MultiDex;
 
@@ -39,7 +40,7 @@ public class SophixStubApplication extends SophixApplication {
         instance.setContext(this)
                 .setAppVersion(appVersion)
                 .setSecretMetaData("YOUR_SOPHIX_ID_SECRET", "YOUR_SOPHIX_APP_SECRET", "YOUR_SOPHIX_RSA_SECRET")
-                .setEnableDebug(true)
+                .setEnableDebug((this.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0)
                 .setEnableFullLog()
                 .setPatchLoadStatusStub(new PatchLoadStatusListener() {
                     @Override
