@@ -21,6 +21,7 @@ class MoreServiceActivity : Hilt_MoreServiceActivity() {
     override fun configViews() {
         // Built directly with initFragment(true) instead of through ARouter, then committed into
         // fragment_container.
+        if (supportFragmentManager.findFragmentById(R.id.fragment_container) != null) return
         val homeFragment = MoreServiceFragment.initFragment(true)
         supportFragmentManager.beginTransaction()
             .add(R.id.fragment_container, homeFragment)
