@@ -47,9 +47,8 @@ fun String?.checkValidPrice(): Boolean {
     if (isNullOrBlank()) {
         return false
     }
-    // Unanchored and matched with find(), so any text holding at least one digit passes, e.g.
-    // "a1b".
-    val p = Pattern.compile("[0-9]+\\.*")
+    // Anchored, so only digits with an optional decimal point and fraction pass, e.g. "12.5".
+    val p = Pattern.compile("^[0-9]+\\.?[0-9]*$")
     return p.matcher(this).find()
 }
 
