@@ -183,6 +183,11 @@ public class SharedJobsTest {
         Backend.await(() -> album.inserted.size() == 2);
         Backend.await(() -> album.picture(1).length > 0);
         assertEquals((byte) 0xFF, album.picture(0)[0]);
+
+        // an entry that holds no picture yet: one blank page
+        ImagePreviewActivity.toHereOfImgUrls(preview, new ArrayList<>(), false);
+        ImagePreviewActivity empty = create(started(), ImagePreviewActivity.class);
+        assertEquals(1, ((ViewPager) empty.findViewById(R.id.vp)).getChildCount());
     }
 
     // ------------------------------------------------------------------ B4, B5, B6

@@ -31,8 +31,8 @@ class PhotoAdapter
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
         val photoView = PhotoView(mContext)
-        // Resource ids are used only when the URL list is null.
-        if (mImgUrls == null) {
+        // Resource ids are used only when the URL list is null or empty.
+        if (mImgUrls == null || mImgUrls.isEmpty()) {
             Glide.with(mContext).load(mResIds!![position]).into(photoView)
         } else {
             Glide.with(mContext).load(mImgUrls[position]).into(photoView)
