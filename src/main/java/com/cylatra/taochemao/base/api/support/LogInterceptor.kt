@@ -25,12 +25,10 @@ class LogInterceptor : Interceptor {
 
     /**Json缩进 */
     private val JSON_INDENT = 2
-    /**日志拼接 */
-    private var stringBuffer: StringBuffer = StringBuffer()
 
     /**
-     * All logging happens in one synchronized pass so that concurrent calls never interleave their
-     * text in the shared buffer.
+     * Each call logs into its own buffer so that concurrent calls never interleave their
+     * text.
      */
     override fun intercept(chain: Interceptor.Chain): Response {
         return onInitRequest(chain)
@@ -40,11 +38,9 @@ class LogInterceptor : Interceptor {
     /**
      * 统一打印log
      */
-    @Synchronized
     private fun onInitRequest(chain: Interceptor.Chain): Response {
-        // Start each call with a fresh buffer so no text is carried over from the previous
-        // request.
-        stringBuffer = StringBuffer()
+        // 日志拼接: each call has its own buffer, so no text is carried over from another request.
+        val stringBuffer = StringBuffer()
         //Request信息
         val request: Request = chain.request()
         val requestBody: RequestBody? = request.body()
