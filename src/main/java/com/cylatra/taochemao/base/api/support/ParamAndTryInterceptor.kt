@@ -68,10 +68,11 @@ class ParamAndTryInterceptor : Interceptor {
     @Throws(IOException::class)
     private fun tryToRetry(request: Request, chain: Interceptor.Chain): Response {
         try {
-            val response = if (hostIndex == -1) {
+            val index = synchronized(this) { hostIndex }
+            val response = if (index == -1) {
                 chain.proceed(request)
             } else {
-                val urlBuilder = request.url().newBuilder().host(hostList[hostIndex]).build()
+                val urlBuilder = request.url().newBuilder().host(hostList[index]).build()
                 val build = request.newBuilder().url(urlBuilder).build()
                 chain.proceed(build)
             }
@@ -83,11 +84,18 @@ class ParamAndTryInterceptor : Interceptor {
             // Only DNS and SSL failures move on to the next host. Any other IOException is
             // rethrown at once without retrying.
             if (e is UnknownHostException || e is SSLException) {
-                hostIndex++
-                if (hostIndex >= hostList.size) {
-                    // Once every host has been tried, go back to the original host before
-                    // rethrowing, so the next request starts again.
-                    hostIndex = -1
+                val exhausted = synchronized(this) {
+                    hostIndex++
+                    if (hostIndex >= hostList.size) {
+                        // Once every host has been tried, go back to the original host before
+                        // rethrowing, so the next request starts again.
+                        hostIndex = -1
+                        true
+                    } else {
+                        false
+                    }
+                }
+                if (exhausted) {
                     throw e
                 } else {
                     return tryToRetry(request, chain)
