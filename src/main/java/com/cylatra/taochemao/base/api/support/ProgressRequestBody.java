@@ -94,10 +94,8 @@ public class ProgressRequestBody extends RequestBody {
      */
     @Override
     public void writeTo(BufferedSink sink) throws IOException {
-        if (mBufferedSink == null) {
-            //包装
-            mBufferedSink = Okio.buffer(new CountingSink(sink));
-        }
+        //包装
+        mBufferedSink = Okio.buffer(new CountingSink(sink));
         //写入
         try {
             mDelegate.writeTo(mBufferedSink);
