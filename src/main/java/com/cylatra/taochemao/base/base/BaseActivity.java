@@ -85,7 +85,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity implements BaseCont
     protected boolean isLoading = false;
     private BaseViewModel mBaseViewModel;
 
-    private BaseHandler mHandler;
+    private volatile BaseHandler mHandler;
 
     /**
      * Return a positive layout resource to have onInit call setContentView. The default -1 leaves
@@ -644,7 +644,9 @@ public abstract class BaseActivity extends Hilt_BaseActivity implements BaseCont
             if (res.containsKey("msg")) {
                 toast(msg);
             }
-            mBaseViewModel.checkVersion();
+            if (mBaseViewModel != null) {
+                mBaseViewModel.checkVersion();
+            }
             return;
         }
 
@@ -757,7 +759,7 @@ public abstract class BaseActivity extends Hilt_BaseActivity implements BaseCont
     /**
      * Created lazily on the main looper at the first off-main-thread call.
      */
-    private void ensureBaseHandler() {
+    private synchronized void ensureBaseHandler() {
         if (mHandler == null) {
             mHandler = new BaseHandler(Looper.getMainLooper(), this);
 
