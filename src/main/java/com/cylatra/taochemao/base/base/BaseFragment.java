@@ -557,11 +557,11 @@ public abstract class BaseFragment extends Hilt_BaseFragment implements BaseCont
     private BaseFragmentHandler mHandler;
 
     /**
-     * Created once, bound to the looper of the thread that first calls it.
+     * Created once, bound to the main looper.
      */
     private void ensureBaseHandler() {
         if (mHandler == null) {
-            mHandler = new BaseFragmentHandler(Looper.myLooper(), this);
+            mHandler = new BaseFragmentHandler(Looper.getMainLooper(), this);
         }
     }
 
