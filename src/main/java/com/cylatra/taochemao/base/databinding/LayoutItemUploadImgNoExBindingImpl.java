@@ -295,8 +295,8 @@ public class LayoutItemUploadImgNoExBindingImpl extends LayoutItemUploadImgNoExB
                 }
 
 
-                // read imgViewModel.tvUploadVisible ? View.VISIBLE : View.GONE
-                androidxDatabindingViewDataBindingSafeUnboxImgViewModelTvUploadVisibleViewGONEViewVISIBLE = ((imgViewModelTvUploadVisible) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                // read imgViewModel.tvUploadVisible ? View.GONE : View.VISIBLE
+                androidxDatabindingViewDataBindingSafeUnboxImgViewModelTvUploadVisibleViewGONEViewVISIBLE = ((imgViewModelTvUploadVisible) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 
                 // button text: upload while no image is set, modify otherwise
                 imgViewModelTvUploadTextTvUpload = imgViewModelTvUploadVisible ? "\u4e0a\u4f20" : "\u4fee\u6539";
