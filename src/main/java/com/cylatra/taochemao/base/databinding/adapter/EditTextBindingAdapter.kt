@@ -21,7 +21,7 @@ object EditTextBindingAdapter {
             return
         }
         if (text is Spanned) {
-            if (text == old) {
+            if (text.toString() == old) {
                 return  // No point updating.
             }
         } else if (!haveContentsChanged(text, old)) {
