@@ -46,15 +46,22 @@ interface RecyclerViewService<T> : BaseLifecycle {
                 // If mView is neither a BaseActivity nor a BaseFragment, base is null and no
                 // refresh or load-more listener gets set.
                 val base: Any? = this.mView.let { it as? BaseActivity ?: it as? BaseFragment }
-                // getDeclaredMethod looks only at methods declared on the page's own runtime
-                // class, not inherited ones. It throws NoSuchMethodException if that class does
-                // not declare requestInternet(Boolean, Boolean, Boolean).
-                val method = base?.javaClass?.getDeclaredMethod(
-                    "requestInternet",
-                    Boolean::class.java,
-                    Boolean::class.java,
-                    Boolean::class.java
-                )
+                // requestInternet(Boolean, Boolean, Boolean) is looked up on the page's runtime
+                // class and then on its superclasses. If none declares it, method is null.
+                val method = base?.javaClass?.let { cls ->
+                    generateSequence<Class<*>>(cls) { it.superclass }.mapNotNull { c ->
+                        try {
+                            c.getDeclaredMethod(
+                                "requestInternet",
+                                Boolean::class.java,
+                                Boolean::class.java,
+                                Boolean::class.java
+                            )
+                        } catch (e: NoSuchMethodException) {
+                            null
+                        }
+                    }.firstOrNull()
+                }
                 method?.run {
                     isAccessible = true
                     // A refresh listener supplied by the caller is kept. The load-more listener
