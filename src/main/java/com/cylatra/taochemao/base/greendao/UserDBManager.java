@@ -18,7 +18,7 @@ public class UserDBManager {
 
     private MyOpenHelper openHelper;
 
-    private static UserDBManager mInstance;
+    private static volatile UserDBManager mInstance;
 
     private UserDBManager(Context context,String userId){
         openHelper = new MyOpenHelper(context,getDBName(userId),null);
