@@ -95,6 +95,7 @@ public class FddWebVerifySDK {
                     recordVideo(activity);
                 } else {
                     CustomToastUtils.showShort("权限申请失败，无法开启相机");
+                    filePathCallback.onReceiveValue(null);
                 }
             });
             // True tells the WebView this chooser request is handled here.
@@ -120,6 +121,7 @@ public class FddWebVerifySDK {
                     takePhoto(activity);
                 } else {
                     CustomToastUtils.showShort("权限申请失败，无法读取文件");
+                    filePathCallback.onReceiveValue(null);
                 }
             });
             return true;
@@ -139,6 +141,7 @@ public class FddWebVerifySDK {
             activity.startActivityForResult(intent, REQUEST_CODE);
         } catch (Exception e) {
             e.printStackTrace();
+            receiveVerifyResult(REQUEST_CODE, Activity.RESULT_CANCELED, null);
         }
     }
 
@@ -153,6 +156,7 @@ public class FddWebVerifySDK {
             activity.startActivityForResult(intent2, REQUEST_CODE);
         } catch (Exception e) {
             e.printStackTrace();
+            receiveVerifyResult(REQUEST_CODE, Activity.RESULT_CANCELED, null);
         }
     }
 
