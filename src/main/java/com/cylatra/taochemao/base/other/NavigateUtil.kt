@@ -321,7 +321,7 @@ object NavigateUtil {
                                         val wxAPI = WXAPIFactory.createWXAPI(context, "WX_APP_ID_PLACEHOLDER")
                                         val wxRequest = WXLaunchMiniProgram.Req()
                                         wxRequest.userName = uri.getQueryParameter("miniProgramId")
-                                        wxRequest.path = URLDecoder.decode(uri.getQueryParameter("path"))
+                                        wxRequest.path = uri.getQueryParameter("path")?.let { URLDecoder.decode(it) }
                                         wxRequest.miniprogramType = 0
                                         wxAPI.sendReq(wxRequest)
                                         return true
@@ -425,14 +425,16 @@ object NavigateUtil {
     ///判断app是否在前台
     fun runningForeground(): Boolean {
         val am = Utils.getApp().getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
-        // 获取正在运行的 Task
-        val list = am.getRunningTasks(1)
+        // 获取正在运行的进程
+        val list = am.runningAppProcesses
         if (list == null || list.isEmpty()) {
             return false
         }
-        val topComponent = list[0].topActivity
-        val packageName = topComponent!!.packageName
-        return packageName == Utils.getApp().packageName
+        val packageName = Utils.getApp().packageName
+        return list.any {
+            it.processName == packageName &&
+                it.importance == ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+        }
     }
 
     fun isForeground(context: Context?, className: String): Boolean {
