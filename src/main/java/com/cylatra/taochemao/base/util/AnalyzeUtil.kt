@@ -86,8 +86,8 @@ object AnalyzeUtil {
             if(v.featureKey.isNullOrBlank()){
                 return
             }
-            val featureCode = if (v.context is Activity){
-                // Inside an Activity, the page path comes from the hosting BaseActivity rather
+            val featureCode = if (v.context is BaseActivity){
+                // Inside a BaseActivity, the page path comes from the hosting activity rather
                 // than from the view.
                 val baseActivity = v.context as BaseActivity
                 map[baseActivity.getPath()]
