@@ -3,6 +3,8 @@ package com.cylatra.taochemao.base.util;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Matrix;
+import android.media.ExifInterface;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -53,6 +55,7 @@ public class BitmapCompressUtil {
         if (bitmap == null) {
             throw new IOException("Cannot decode " + file);
         }
+        bitmap = applyExifOrientation(bitmap);
         File out = new File(context.getCacheDir(), "compress_" + System.currentTimeMillis() + ".jpg");
         try (OutputStream stream = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, JPEG_QUALITY, stream);
@@ -60,5 +63,36 @@ public class BitmapCompressUtil {
             bitmap.recycle();
         }
         return out;
+    }
+
+    private Bitmap applyExifOrientation(Bitmap bitmap) {
+        int orientation;
+        try {
+            orientation = new ExifInterface(file.getAbsolutePath()).getAttributeInt(
+                    ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+        } catch (IOException e) {
+            return bitmap;
+        }
+        int degrees;
+        switch (orientation) {
+            case ExifInterface.ORIENTATION_ROTATE_90:
+                degrees = 90;
+                break;
+            case ExifInterface.ORIENTATION_ROTATE_180:
+                degrees = 180;
+                break;
+            case ExifInterface.ORIENTATION_ROTATE_270:
+                degrees = 270;
+                break;
+            default:
+                return bitmap;
+        }
+        Matrix matrix = new Matrix();
+        matrix.postRotate(degrees);
+        Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+        if (rotated != bitmap) {
+            bitmap.recycle();
+        }
+        return rotated;
     }
 }
