@@ -27,7 +27,7 @@ object DateUtils {
     fun formatMillis(millis: String, pattern: String): String {
         return try {
             simpleFormat.applyPattern(pattern)
-            simpleFormat.format(millis)
+            simpleFormat.format(millis.toLong())
         } catch (e: Exception) {
             ""
         }
