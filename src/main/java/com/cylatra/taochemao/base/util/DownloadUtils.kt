@@ -44,9 +44,9 @@ object DownloadUtils {
                     fos.write(buff, 0, readBytes)
                     len += readBytes.toLong()
 
-                    // Percent of bytes written so far, posted once per buffer read: 512 of 2048
-                    // bytes gives 512 * 1.0f / 2048 * 100 = 25.
-                    DownloadEvent.pro((len * 1.0f / readLen * 100).toInt()).apply {
+                    // Percent of bytes written so far, posted once per buffer read when the length
+                    // is known: 512 of 2048 bytes gives 512 * 1.0f / 2048 * 100 = 25.
+                    if (readLen > 0) DownloadEvent.pro((len * 1.0f / readLen * 100).toInt()).apply {
                         this.obj["fileName"] = outFile.name
                         EventBus.getDefault().post(this)
                     }
