@@ -57,7 +57,7 @@ object RxUtils {
                         }
                         isr.close()
                         reader.close()
-                        diskLruCache.close()
+                        snapshot.close()
                         // An empty entry falls back to "{}" so parsing always gets a JSON object.
                         sb.toString().run {
                             if (TextUtils.isEmpty(this)) {
@@ -71,6 +71,12 @@ object RxUtils {
                     }
                 }
                 JsonUtils.fromJson(cacheJson, clazz)
+            }.doFinally {
+                try {
+                    diskLruCache.close()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                }
             }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
         }
     }
