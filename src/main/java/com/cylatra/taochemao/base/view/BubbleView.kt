@@ -57,6 +57,7 @@ class BubbleView(context: Context, attributeSet: AttributeSet) :
             pageKey = getString(R.styleable.base_analyzableView_base_page)
             featureKey = getString(R.styleable.base_analyzableView_base_feature)
         }.recycle()
+        if (mText != null) measureWidth()
         setBackgroundResource(backgroud)
         context.resources.getDimensionPixelOffset(R.dimen.sw_5).also { setPadding(it, 0, it, 0) }
     }
@@ -98,7 +99,7 @@ class BubbleView(context: Context, attributeSet: AttributeSet) :
     @SuppressLint("DrawAllocation")
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // Width is forced to the text width plus horizontal padding, whatever the parent offers.
-        // init stores mText without measuring it, so mWidth stays 0 until setCount or setStr runs.
+        // init measures any text given in the layout; without text, mWidth stays 0 until setCount or setStr runs.
         super.onMeasure(
             MeasureSpec.makeMeasureSpec(mWidth + paddingStart + paddingEnd, MeasureSpec.EXACTLY),
             heightMeasureSpec
