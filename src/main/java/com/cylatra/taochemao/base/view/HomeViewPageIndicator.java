@@ -86,10 +86,10 @@ public class HomeViewPageIndicator extends View {
                 // position after the add. With defaults and the first bar selected: 0-28, 42-56,
                 // 70-84, 98-112, 126-140.
                 RectF selectedRectF = new RectF(mLengthHasDrawed, 0, mLengthHasDrawed += mLengthOfSelected, mRectRadius * 2);
-                canvas.drawRoundRect(selectedRectF, 10, 10, mPaintSelected);
+                canvas.drawRoundRect(selectedRectF, mRectRadius, mRectRadius, mPaintSelected);
             } else {
                 RectF notSelectedRectF = new RectF(mLengthHasDrawed, 0, mLengthHasDrawed += mLengthOfNormal, mRectRadius * 2);
-                canvas.drawRoundRect(notSelectedRectF, 10, 10, mPaintNormal);
+                canvas.drawRoundRect(notSelectedRectF, mRectRadius, mRectRadius, mPaintNormal);
             }
             // No gap after the last bar, so the row ends at exactly its total width.
             if (i != mItemSum-1) {
