@@ -1,5 +1,6 @@
 package com.cylatra.taochemao.fast.activity
 
+import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import android.view.View
 import androidx.databinding.DataBindingUtil
@@ -18,6 +19,7 @@ class FastBillTableActivity : Hilt_FastBillTableActivity() {
      * The ARouter injector fills this from the "id" extra; it stays null when that extra is
      * absent.
      */
+    @Autowired(name = "id")
     @JvmField var billId: String? = null
 
     override fun getPath() = "/fast/FastBillTableActivity"
