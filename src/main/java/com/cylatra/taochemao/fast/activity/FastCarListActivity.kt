@@ -111,6 +111,7 @@ class FastCarListActivity : Hilt_FastCarListActivity() {
                     binding.setVariable(BR.rclViewModel, mViewModel.rclViewModel)
                     // the popup is built once the warehouse list has been loaded
                     mViewModel.fetchWareHouseList {
+                        if (wareHousePopupWindow != null) return@fetchWareHouseList
                         wareHousePopupWindow = CustomPopWindow.PopupWindowBuilder(this)
                             .setView(binding.root)
                             .size(DpPxUtils.dip2px(112f), DpPxUtils.dip2px(156f))
