@@ -38,10 +38,12 @@ class FastPickCarAdapter(data: MutableList<FastCarEntity>, context: Context) :
                 if (item?.fastCarHeader?.checked!!) R.drawable.ic_svg_rb_checked.getDrawable()
                 else R.drawable.ic_svg_rb_uncheck.getDrawable()
             )
-        // Only the header at position 0 changes here: hideFirstLine true makes the line GONE,
-        // false makes it VISIBLE.
+        // The header at position 0 follows hideFirstLine: true makes the line GONE,
+        // false makes it VISIBLE. Other headers always show the line.
         if (helper.layoutPosition == 0) {
             helper.setGone(R.id.line, !hideFirstLine)
+        } else {
+            helper.setGone(R.id.line, true)
         }
     }
 
