@@ -371,12 +371,12 @@ public class FastItemRepaymentPlanDesCarBindingImpl extends FastItemRepaymentPla
             com.cylatra.taochemao.base.databinding.adapter.TextBindingAdapter.setTextTypeFace(this.tvLoanAmount, true);
             com.cylatra.taochemao.base.databinding.adapter.TextBindingAdapter.setTextTypeFace(this.tvUseRebate, true);
         }
-        // mboundView11 is GONE when five is true and VISIBLE otherwise. mboundView12 is always set
-        // VISIBLE, whatever the bean holds.
+        // mboundView11 is GONE when five is true and VISIBLE otherwise. mboundView12 is the
+        // reverse: VISIBLE when five is true and GONE otherwise.
         if ((dirtyFlags & 0x7L) != 0) {
 
             this.mboundView11.setVisibility(ivmFiveShowVISIBLEShowGONE);
-            this.mboundView12.setVisibility(android.view.View.VISIBLE);
+            this.mboundView12.setVisibility(((ivmFive) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
         }
     }
     // dirty flag
