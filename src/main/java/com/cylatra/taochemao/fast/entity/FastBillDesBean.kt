@@ -157,15 +157,15 @@ class FastBillDesBean {
 
     fun fetchBusTipPrice(): String {
         // The !! after the when makes a null amount in either branch throw. The catch then turns
-        // it into "0.00元", as it does for a null baseInfo. The amounts themselves are returned as
-        // they are, with no 元 added.
+        // it into "0.00元", as it does for a null baseInfo. The amounts themselves are formatted as
+        // money with 元 added.
         return try {
             when (baseInfo!!.orderType) {
                 "2", "3", "5" -> {
-                    costDetail?.totalTailMoney
+                    costDetail?.totalTailMoney?.let { it.formatToMoney() + "元" }
                 }
                 else -> {
-                    costDetail?.totalFinancingMoney
+                    costDetail?.totalFinancingMoney?.let { it.formatToMoney() + "元" }
                 }
             }!!
         } catch (e: Exception) {
