@@ -80,7 +80,7 @@ class FastExtendEntity {
     fun showInfoTip(): SpannableStringBuilder {
         val spannableStringBuilder = SpannableStringBuilder("")
         if ("1" == showType) {
-            spannableStringBuilder.append(principalInfo?.text)
+            spannableStringBuilder.append(principalInfo?.text ?: "")
         } else {
             marginInfo?.apply {
                 if (scale != null) {
