@@ -82,6 +82,7 @@ class FastApplyListViewModel @Inject constructor(apiService: ApiService) : BaseO
                     if (refresh) {
                         mView.showError(it)
                     } else {
+                        mCurrentPage--
                         mView.showDialogError(it)
                         rclViewModel.adapter.loadMoreFail()
                     }
