@@ -60,6 +60,8 @@ class FastBillDesViewModel @Inject constructor(mContext: Context, mApiService: A
                     }
                     if(helper.layoutPosition==0){
                         (helper.itemView.layoutParams as RecyclerView.LayoutParams).topMargin = R.dimen.sw_7.getDimens()
+                    } else {
+                        (helper.itemView.layoutParams as RecyclerView.LayoutParams).topMargin = 0
                     }
                 }) {
 
