@@ -80,6 +80,7 @@ class FastBillTableDesVm @Inject constructor(
                     if (refresh) {
                         mView.showError(it)
                     } else {
+                        mCurrentPage--
                         mView.showDialogError(it)
                         rclViewModel.adapter.loadMoreFail()
                     }
