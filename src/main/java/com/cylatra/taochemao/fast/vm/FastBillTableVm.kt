@@ -118,6 +118,7 @@ class FastBillTableVm @Inject constructor(val mContext: Context, mApiService: Ap
                 if (refresh) {
                     mView.showError(it)
                 } else {
+                    mCurrentPage--
                     mView.showDialogError(it)
                     rclViewModel.adapter.loadMoreFail()
                 }
