@@ -71,6 +71,7 @@ class FastCarInvoiceViewModelNew @Inject constructor(
                 if (refresh) {
                     mView.showError(it)
                 } else {
+                    mCurrentPage--
                     mView.showDialogError(it)
                     rclViewModel.adapter.loadMoreFail()
                 }
