@@ -39,12 +39,17 @@ class FastCertificationPreviewListViewModel @Inject constructor(
 
     private var mCurPage: Int = 1
 
+    private var mDefaultTopMargin: Int? = null
+
     override fun release() {
     }
 
     override fun onBind(helper: BaseViewHolder, item: FastCertificationPreviewBean.ListBean, dataBinding: ViewDataBinding?) {
         // Only the row at position 0 gets the extra top margin (sw_2_5), so the list starts below
         // the top edge while the other rows keep the layout's margin.
+        val contentView = helper.getView<ShadowLayout>(R.id.sl_content)
+        val defaultTopMargin = mDefaultTopMargin
+            ?: (contentView.layoutParams as ViewGroup.MarginLayoutParams).topMargin.also { mDefaultTopMargin = it }
         if (helper.adapterPosition == 0) {
             helper.getView<ShadowLayout>(R.id.sl_content).apply {
                 //只改变item的LayoutParams
@@ -52,6 +57,12 @@ class FastCertificationPreviewListViewModel @Inject constructor(
                 layoutParams.topMargin =
                     R.dimen.sw_2_5.getDimens()
                 this@apply.layoutParams = layoutParams
+            }
+        } else {
+            val layoutParams = contentView.layoutParams as ViewGroup.MarginLayoutParams
+            if (layoutParams.topMargin != defaultTopMargin) {
+                layoutParams.topMargin = defaultTopMargin
+                contentView.layoutParams = layoutParams
             }
         }
     }
@@ -115,6 +126,7 @@ class FastCertificationPreviewListViewModel @Inject constructor(
                     mView.showError(it)
                 } else {
                     mView.showDialogError(it)
+                    mCurPage--
                     rclViewModel.adapter.loadMoreFail()
                 }
             }, {
