@@ -421,9 +421,9 @@ class FastCustomStatementViewModel @Inject constructor(val mContext: Context, mA
         // Every installment bill must have an orderId; a null one throws.
         bills.filter { "0" != it.periods }.groupBy { it.orderId!! }.values
             .forEach {
-                // Within an order, installments are sorted by periods. Only the last one stays
-                // selectable, and the first starts the group.
-                val sortedList = it.sortedBy { it.periods }.apply {
+                // Within an order, installments are sorted by period number. Only the last one
+                // stays selectable, and the first starts the group.
+                val sortedList = it.sortedBy { it.periods?.toIntOrNull() }.apply {
                     if (size > 1) {
                         this.forEachIndexed { index, item ->
                             if (index == 0) item._first = true
