@@ -15,7 +15,10 @@ import com.cylatra.taochemao.fast.BR
 import com.cylatra.taochemao.fast.R
 import com.cylatra.taochemao.fast.api.FastApiService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -41,7 +44,10 @@ class FastFragmentViewModel @Inject constructor(
 
     var netComplete:Boolean = false
 
+    private val fetchScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+
     override fun release() {
+        fetchScope.coroutineContext.cancelChildren()
     }
 
     var financingAdapter = object : BaseDataBindingAdapter<ScfBean.FinancingBean>(R.layout.fast_item_financing, null,
@@ -84,7 +90,7 @@ class FastFragmentViewModel @Inject constructor(
             mView.showLoadingDialog()
         }
         // Runs on the main dispatcher because adapters and bound properties are updated here.
-        CoroutineScope(Dispatchers.Main).launch {
+        fetchScope.launch {
             try {
                 val bean = mFastApi.fetchScf()
                 if (bean.showFinancing()) {
@@ -105,6 +111,7 @@ class FastFragmentViewModel @Inject constructor(
                 success()
                 mView.complete()
             } catch (e : Exception) {
+                if (e is CancellationException) throw e
                 // A null bean means no load has succeeded yet, so the whole page shows the error.
                 // Otherwise the data already on screen stays and the error appears as a dialog.
                 if (this@FastFragmentViewModel.bean == null) {
