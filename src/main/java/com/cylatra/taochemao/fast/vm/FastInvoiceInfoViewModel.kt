@@ -110,7 +110,7 @@ class FastInvoiceInfoViewModel @Inject constructor(
 
                 it.goodStockInfo?.let {
                     if (it.size > 2)
-                        carAdapter.setNewData(it.subList(0, 1))
+                        carAdapter.setNewData(it.subList(0, 2))
                     else
                         carAdapter.setNewData(it)
                 }
@@ -169,7 +169,7 @@ class FastInvoiceInfoViewModel @Inject constructor(
                 }
                 it.goodStockInfo?.let {
                     if (it.size > 2)
-                        carAdapter.setNewData(it.subList(0, 1))
+                        carAdapter.setNewData(it.subList(0, 2))
                     else
                         carAdapter.setNewData(it)
                 }
