@@ -78,6 +78,7 @@ class FastMyBillViewModel @Inject constructor(
                     // failed.
                     if (refresh) mView.showError(it)
                     else {
+                        mCurPage--
                         mView.showDialogError(it)
                         rclViewModel.adapter.loadMoreFail()
                     }
