@@ -45,13 +45,17 @@ class FastQualificationListViewModel @Inject constructor(
 
     override fun onBind(helper: BaseViewHolder, item: CertificationCarBean.ListBean, dataBinding: ViewDataBinding?) {
         // Extra top margin for the first item only
+        val shadowLayout = helper.getView<ShadowLayout>(R.id.sl_content)
+        val marginLayoutParams = shadowLayout.layoutParams as ViewGroup.MarginLayoutParams
+        val defaultTopMargin = (shadowLayout.getTag(R.id.sl_content) as? Int)
+            ?: marginLayoutParams.topMargin.also { shadowLayout.setTag(R.id.sl_content, it) }
         if (helper.adapterPosition == 0) {
-            val shadowLayout = helper.getView<ShadowLayout>(R.id.sl_content)
-            val marginLayoutParams = shadowLayout.layoutParams as ViewGroup.MarginLayoutParams
             marginLayoutParams.topMargin = R.dimen.sw_2_5.getDimens()
-            // The params are assigned back so the view picks up the changed margin.
-            shadowLayout.layoutParams = marginLayoutParams
+        } else {
+            marginLayoutParams.topMargin = defaultTopMargin
         }
+        // The params are assigned back so the view picks up the changed margin.
+        shadowLayout.layoutParams = marginLayoutParams
     }
 
     fun fetch(refresh: Boolean, showLoading: Boolean, showLoadingDialog: Boolean) {
