@@ -75,10 +75,11 @@ class FastRepaymentCarInfoVm @Inject constructor(context: Context, apiService: A
                     // A missing total page count is treated as a single page.
                     override fun fetchTotalPage(): String = it.totalPage ?: "1"
 
-                    override fun fetchPerPage(): String = "10"
+                    override fun fetchPerPage(): String = "20"
                 })
             }, {
                 // 展示异常
+                if (!refresh) mCurPage--
                 if (showLoading) mView.showError(it)
                 else mView.showDialogError(it)
             }, {
