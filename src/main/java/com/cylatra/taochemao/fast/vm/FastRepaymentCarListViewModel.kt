@@ -266,8 +266,10 @@ class FastRepaymentCarListViewModel @Inject constructor(apiService: ApiService, 
 
     private fun onReset() {
         checkedCarNum.set(0)
+        selectAll.set(false)
         carHeaderList.clear()
         allCarList.clear()
+        checkedCarList.clear()
     }
 
     fun onSearch() {
