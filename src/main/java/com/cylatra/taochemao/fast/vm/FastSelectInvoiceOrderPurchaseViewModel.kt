@@ -93,6 +93,7 @@ class FastSelectInvoiceOrderPurchaseViewModel @Inject constructor(
                 if (refresh) {
                     mView.showError(it)
                 } else {
+                    mCurrentPage -= 1
                     mView.showDialogError(it)
                     rclViewModel.adapter.loadMoreFail()
                 }
