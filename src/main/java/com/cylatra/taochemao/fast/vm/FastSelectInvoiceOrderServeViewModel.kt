@@ -125,6 +125,7 @@ class FastSelectInvoiceOrderServeViewModel @Inject constructor(
                 if (refresh) {
                     mView.showError(it)
                 } else {
+                    mCurrentPage -= 1
                     mView.showDialogError(it)
                     rclViewModel.adapter.loadMoreFail()
                 }
