@@ -78,6 +78,7 @@ class FastSellDeclareViewModel @Inject constructor(context: Context, apiService:
                     // into its failed state.
                     if (refresh) mView.showError(it)
                     else {
+                        mCurrentPage--
                         mView.showDialogError(it)
                         rclViewModel.adapter.loadMoreFail()
                     }
