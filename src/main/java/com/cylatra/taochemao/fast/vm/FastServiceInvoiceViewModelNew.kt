@@ -84,6 +84,7 @@ class FastServiceInvoiceViewModelNew @Inject constructor(
                     // rows, shows a dialog and marks the load-more as failed.
                     if (refresh) mView.showError(it)
                     else {
+                        mCurrentPage--
                         mView.showDialogError(it)
                         rclViewModel.adapter.loadMoreFail()
                     }
