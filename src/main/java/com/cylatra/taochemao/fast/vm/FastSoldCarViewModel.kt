@@ -65,6 +65,7 @@ class FastSoldCarViewModel @Inject constructor(context: Context,
                     // loaded rows, shows a dialog and marks the adapter's load-more as failed.
                     if (refresh) mView.showError(it)
                     else {
+                        mCurrentPage--
                         mView.showDialogError(it)
                         rclViewModel.adapter.loadMoreFail()
                     }
