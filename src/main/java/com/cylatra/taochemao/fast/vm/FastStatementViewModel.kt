@@ -145,6 +145,7 @@ class FastStatementViewModel @Inject constructor(val mContext: Context, mApiServ
                 // The refresh flag tells updateData whether to replace the list or append to it.
                 updateData(it.list, refresh, it.page)
             }, {
+                if (!refresh) mCurPage--
                 mView.showError(it)
             }, { mView.complete() })
     }
