@@ -197,13 +197,13 @@ class FastSubmitCertifyViewModel @Inject constructor(val mApi: FastApiService, a
                         flowLayout.removeView(parent)
                         // 移除自身的vm
                         uploadArr.remove(this)
-                        // 删除后剩10个且最后一个已有图片时，重新补回一个空的上传位
-                        val hasMaxUpload = uploadArr.size == 10
-                        // Once this slot is removed, if ten remain and the tenth (index 9) already
+                        // 删除后剩9个且最后一个已有图片时，重新补回一个空的上传位
+                        val hasMaxUpload = uploadArr.size == 9
+                        // Once this slot is removed, if nine remain and the ninth (index 8) already
                         // has an image, this same view model is reused as the trailing empty slot.
                         // It gets a position one past the current last, so the cap of ten still
                         // leaves room to add.
-                        val nextHasUrl = hasMaxUpload && uploadArr[9].url.isNullOrBlank().not()
+                        val nextHasUrl = hasMaxUpload && uploadArr[8].url.isNullOrBlank().not()
                         if (hasMaxUpload && nextHasUrl) {
                             // 加到虚拟图片数据
                             position = uploadArr.last().position + 1
