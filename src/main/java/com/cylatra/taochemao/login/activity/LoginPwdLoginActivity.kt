@@ -63,7 +63,7 @@ class LoginPwdLoginActivity : Hilt_LoginPwdLoginActivity() {
         mDataBinding.editPhone.addTextChangedListener(object : PhoneTextWatcher(mDataBinding.editPhone) {
             override fun afterTextChanged(s: Editable) {
                 super.afterTextChanged(s)
-                if (mDataBinding.editPhone.text.length > 1) mDataBinding.imgDelete.visibility =
+                if (mDataBinding.editPhone.text.length > 0) mDataBinding.imgDelete.visibility =
                     View.VISIBLE
                 else mDataBinding.imgDelete.visibility = View.GONE
 
