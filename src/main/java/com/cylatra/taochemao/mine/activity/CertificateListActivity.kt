@@ -70,6 +70,7 @@ class CertificateListActivity:Hilt_CertificateListActivity() {
 
     override fun configUnitedError(t: Throwable) {
         super.configUnitedError(t)
+        if (mCurPage > 1) mCurPage --
         // Marks load-more as failed so the list footer can leave its loading state.
         mAdapter.loadMoreFail()
     }
