@@ -15,16 +15,13 @@ class CustomOverScroller(context: Context) : OverScroller(context, LinearInterpo
         @JvmStatic
         fun scrollViewSlower(context: Context,nsc: NestedScrollView){
             val cls: Class<out NestedScrollView> = nsc.javaClass
-            // Only the inner lookup is caught; a missing field here throws to the caller.
+            // A missing field throws to the caller.
             val declaredField = cls.getDeclaredField("mScroller")
             declaredField.isAccessible = true
-            val nscMScrollerField = declaredField[nsc]
             try {
-                val declaredFieldInner = nscMScrollerField.javaClass.getDeclaredField("mScroller")
-                declaredFieldInner.isAccessible = true
                 // A new instance replaces the old one, so any scroll still running on the replaced
                 // scroller is dropped.
-                declaredFieldInner[nscMScrollerField] = CustomOverScroller(context)
+                declaredField[nsc] = CustomOverScroller(context)
             } catch (e: NoSuchFieldException) {
                 e.printStackTrace()
             }
@@ -35,11 +32,8 @@ class CustomOverScroller(context: Context) : OverScroller(context, LinearInterpo
             val cls: Class<out NestedScrollView> = nsc.javaClass
             val declaredField = cls.getDeclaredField("mScroller")
             declaredField.isAccessible = true
-            val nscMScrollerField = declaredField[nsc]
             try {
-                val declaredFieldInner = nscMScrollerField.javaClass.getDeclaredField("mScroller")
-                declaredFieldInner.isAccessible = true
-                declaredFieldInner[nscMScrollerField] = OverScroller(context)
+                declaredField[nsc] = OverScroller(context)
             } catch (e: NoSuchFieldException) {
                 e.printStackTrace()
             }
