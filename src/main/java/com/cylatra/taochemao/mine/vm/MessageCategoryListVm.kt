@@ -59,6 +59,7 @@ class MessageCategoryListVm @Inject constructor(apiService: ApiService)
                     it.list?.let { it1 -> updateMessageRes(it1) }
                     updateData(it.list, refresh, it.page)
                 }, {
+                    if (!refresh) mCurPage--
                     mView.showError(it)
                 }, {
                     mView.complete()
