@@ -111,6 +111,34 @@ public class MineObdJobsTest {
     }
 
     @Test
+    public void m17_aNextPageThatFailedToLoadIsAskedForAgain() {
+        MineObdMainActivity page = openObd();
+        MineObdReceiveFragment devices = myDevices(page);
+        Backend.await(() -> rows(devices) == 10);
+        android.view.ViewGroup refresh = devices.requireView().findViewById(R.id.base_refresh_layout);
+        RecyclerView rcl = null;
+        for (int i = 0; i < refresh.getChildCount(); i++) {
+            if (refresh.getChildAt(i) instanceof RecyclerView) rcl = (RecyclerView) refresh.getChildAt(i);
+        }
+        RecyclerView list = rcl;
+
+        // The server refuses this client while page 2 is asked for.
+        JSONObject version = server.store().table("appVersion").first(r -> true);
+        String minVersion = version.getString("minVersion");
+        version.put("minVersion", "99.0.0");
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        Backend.await(() -> {
+            View failed = list.findViewById(com.cylatra.taochemao.base.R.id.base_load_more_fail);
+            return failed != null && failed.isShown();
+        });
+        version.put("minVersion", minVersion);
+
+        // Tapping the failed footer loads page 2 again: the eleventh device.
+        list.getLayoutManager().findViewByPosition(list.getAdapter().getItemCount() - 1).performClick();
+        Backend.await(() -> rows(devices) == 11);
+    }
+
+    @Test
     public void m17_myDevicesListsByTabAndSearchNarrowsByDeviceCode() {
         MineObdMainActivity page = openObd();
         MineObdReceiveFragment devices = myDevices(page);

@@ -137,6 +137,7 @@ class MineObdReceiveViewModel @Inject constructor(
                     mView.showError(it)
                 } else {
                     mView.showDialogError(it)
+                    mCurPage--
                     rclViewModel.adapter.loadMoreFail()
                 }
             }, {
