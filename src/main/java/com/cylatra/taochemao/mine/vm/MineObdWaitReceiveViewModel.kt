@@ -58,6 +58,7 @@ class MineObdWaitReceiveViewModel @Inject constructor(val mContext: Context,
                     // keeps the loaded rows and marks the adapter's load-more as failed.
                     if (refresh) mView.showError(it)
                     else {
+                        mCurPage--
                         mView.showDialogError(it)
                         rclViewModel.adapter.loadMoreFail()
                     }
