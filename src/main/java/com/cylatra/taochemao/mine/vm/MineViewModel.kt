@@ -26,6 +26,7 @@ import com.cylatra.taochemao.mine.entity.BrandItem
 import com.cylatra.taochemao.mine.entity.MinePageBean
 import com.cylatra.taochemao.mine.entity.MoreFloorBean
 import com.cylatra.taochemao.mine.entity.MoreItem
+import com.trello.rxlifecycle2.android.FragmentEvent
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
 import java.util.HashMap
@@ -161,7 +162,7 @@ class MineViewModel @Inject constructor(val mContext: Context, val mAppInfo: App
             map["rank"] = "2"
         }
 
-        mApiService.changeRank(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        mApiService.changeRank(map).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).compose(mView.syncLifecycle(FragmentEvent.DESTROY))
                 .subscribe({
                     CustomToastUtils.showShort("切换成功")
                     // event code 73: rank changed
