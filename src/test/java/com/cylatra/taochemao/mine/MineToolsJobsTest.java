@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.server.StubServer;
 
@@ -52,7 +53,9 @@ public class MineToolsJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void m16_theCardShowsTheDealerAndItsButtonsAreCounted() {
+        com.cylatra.taochemao.home.HomeScreens.Album album = com.cylatra.taochemao.home.HomeScreens.Album.install();
         MineWechatCardActivity card = openLink("emaotaochemao://push/wechatCard", MineWechatCardActivity.class);
         Backend.await(() -> "王志强".equals(text(card, R.id.tv_name)));
         assertEquals("销售经理", text(card, R.id.tv_job_title));
@@ -61,7 +64,8 @@ public class MineToolsJobsTest {
         assertEquals("北京鸿运汽车销售有限公司的微信名片", text(card, R.id.tv_card));
 
         card.findViewById(R.id.tv_save_card).performClick();
-        assertEquals("保存成功", toast());
+        Backend.await(() -> "保存成功".equals(toast()));
+        assertEquals(1, album.inserted.size());
         Backend.await(() -> server.store().records("buttonStats").size() == 1);
         JSONObject saved = server.store().records("buttonStats").get(0);
         assertEquals("37", saved.getString("buttonType"));

@@ -96,15 +96,11 @@ public class FileUtil {
 
     /**
      * Downloads the image at url and saves it to the album. Blocks, so call it off the main
-     * thread; a failure is only logged.
+     * thread; a failed download throws.
      */
-    public static void url2bitmap(String url, Activity activity) {
-        try {
-            Bitmap bitmap = Glide.with(activity).asBitmap().load(url).submit().get();
-            ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
-        } catch (Exception e) {
-            e.printStackTrace();
-        }
+    public static void url2bitmap(String url, Activity activity) throws Exception {
+        Bitmap bitmap = Glide.with(activity).asBitmap().load(url).submit().get();
+        ImageUtils.save2Album(bitmap, Bitmap.CompressFormat.JPEG);
     }
 
     private static long getFolderSize(File file) {

@@ -99,9 +99,13 @@ class MineWechatCardViewModel @Inject constructor(
                     val url = bean?.smallCode
                     // Throws ClassCastException if mView is not a BaseActivity.
                     val activity = mView as BaseActivity
-                    FileUtil.url2bitmap(url, activity)
+                    try {
+                        FileUtil.url2bitmap(url, activity)
+                        activity.runOnUiThread { mView.toast("保存成功") }
+                    } catch (e: Exception) {
+                        activity.runOnUiThread { mView.toast("保存失败") }
+                    }
                 }
-                mView.toast("保存成功")
             }
         }
     }
