@@ -82,15 +82,16 @@ class SettingViewModel @Inject constructor(
             /**获取缓存文件路径*/
             val cacheFile = FileUtil.getDiskCacheDir(context, context.getString(R.string.app_name))
             /**获得缓存对象*/
-            val diskLruCache = DiskLruCache.open(cacheFile, appInfo.versionCode, 1, (10 * 1024 * 1024).toLong())
-            /**移除（删除）缓存*/
-            UrlCache.CACHE_ARRAY.forEach {
-                // Entries are keyed by the MD5 of each URL, so removal must hash the URL the same
-                // way.
-                diskLruCache.remove(MD5Util.getMd5(it))
-            }
-            UrlCache.MESSAGE_CATEGORY_ARRAY.forEach {
-                diskLruCache.remove(MD5Util.getMd5(it))
+            DiskLruCache.open(cacheFile, appInfo.versionCode, 1, (10 * 1024 * 1024).toLong()).use { diskLruCache ->
+                /**移除（删除）缓存*/
+                UrlCache.CACHE_ARRAY.forEach {
+                    // Entries are keyed by the MD5 of each URL, so removal must hash the URL the same
+                    // way.
+                    diskLruCache.remove(MD5Util.getMd5(it))
+                }
+                UrlCache.MESSAGE_CATEGORY_ARRAY.forEach {
+                    diskLruCache.remove(MD5Util.getMd5(it))
+                }
             }
         } catch (e: IOException) {
             e.printStackTrace()
