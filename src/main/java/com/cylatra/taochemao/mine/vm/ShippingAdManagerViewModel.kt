@@ -132,10 +132,10 @@ class ShippingAdManagerViewModel @Inject constructor(val mContext: Context, mApi
             .subscribe({
                 updateData(it, true)
             }, {
-                if (showLoadingDialog) {
-                    mView.showDialogError(it)
-                } else if (showLoading) {
+                if (showLoading) {
                     mView.showError(it)
+                } else if (showLoadingDialog) {
+                    mView.showDialogError(it)
                 }
             }, {
                 mView.complete()
