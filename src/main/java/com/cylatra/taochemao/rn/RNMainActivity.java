@@ -454,6 +454,10 @@ public class RNMainActivity extends BaseActivity implements DefaultHardwareBackB
         }
         if (mReactInstanceManager != null) {
             mReactInstanceManager.onHostDestroy(this);
+            mReactInstanceManager.destroy();
+        }
+        if (loadingDialog != null) {
+            loadingDialog.dismiss();
         }
 
     }

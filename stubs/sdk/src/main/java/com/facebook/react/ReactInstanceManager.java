@@ -88,6 +88,11 @@ public class ReactInstanceManager {
         mReactContext.onHostDestroy();
     }
 
+    /** The context is torn down: there is no current one afterwards. */
+    public void destroy() {
+        mCurrentReactContext = null;
+    }
+
     /** No JS runs to take the press, so the host's default back action runs. */
     public void onBackPressed() {
         mBackPressCount++;
