@@ -1,5 +1,6 @@
 package com.cylatra.taochemao.rn.nativem.module
 
+import android.app.Activity
 import com.cylatra.taochemao.base.entity.AreaBean
 import com.cylatra.taochemao.base.view.AreaSelectDialog
 import com.facebook.react.bridge.Promise
@@ -12,6 +13,8 @@ class TimeWheelModule(reactContext: ReactApplicationContext):ReactContextBaseJav
     var dataList:List<AreaBean>? = null
 
     var dialog: AreaSelectDialog? = null
+
+    private var dialogActivity: Activity? = null
 
     /**
      * The year list is built off the main thread so creating the module does not wait for it;
@@ -33,10 +36,11 @@ class TimeWheelModule(reactContext: ReactApplicationContext):ReactContextBaseJav
                 // is not done yet.
                 val areaList = dataList ?: getYear()
                 var result = false
-                // The dialog is created once, with the first activity and list, and reused by
-                // later calls.
-                if (dialog == null) {
-                    dialog = AreaSelectDialog(currentActivity!!, areaList)
+                // The dialog is created with the current activity and list, and reused by
+                // later calls while that activity stays the same.
+                if (dialog == null || dialogActivity !== this) {
+                    dialog = AreaSelectDialog(this, areaList)
+                    dialogActivity = this
                 }
                 dialog?.apply {
                     // Listeners are set again on every call so they use this call's promise. The
