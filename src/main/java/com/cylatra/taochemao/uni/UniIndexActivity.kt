@@ -43,8 +43,8 @@ class UniIndexActivity : Hilt_UniIndexActivity() {
             when (event) {
                 "openUniApp" -> {
                     if (data is JSONObject) {
-                        appId = data["appId"].toString()
-                        redirectPath = data["path"].toString()
+                        appId = data.getString("appId")
+                        redirectPath = data.getString("path")
                         if (!appId.isNullOrBlank()) {
                             openUniApp(appId!!, redirectPath)
                         }
@@ -238,6 +238,9 @@ class UniIndexActivity : Hilt_UniIndexActivity() {
             mUniApp.closeUniMP()
         }
         mUniCaches.clear()
+        DCUniMPSDK.getInstance().setOnUniMPEventCallBack(null)
+        DCUniMPSDK.getInstance().setUniMPOnCloseCallBack(null)
+        DCUniMPSDK.getInstance().setCapsuleCloseButtonClickCallBack(null)
         super.onDestroy()
     }
 
