@@ -75,6 +75,7 @@ class MainVM @Inject constructor(apiService: ApiService, val mApi: MainApi, val 
         mApiService.obdOffline()
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
+            .compose(mView.syncLifecycle())
             .subscribe ({
                 it as JSONObject
                 val popNotice = it.getString("popNotice")
