@@ -75,12 +75,16 @@ class MoreServiceVM @Inject constructor(apiService: ApiService): BaseObservableV
         }
         rcl.adapter = adapter
         // Only the last floor gets the extra bottom margin.
+        val slContent = helper.getView<ShadowLayout>(R.id.sl_content)
+        val params = slContent.layoutParams as ViewGroup.MarginLayoutParams
+        val baseMargin = slContent.getTag(R.id.sl_content) as? Int
+                ?: params.bottomMargin.also { slContent.setTag(R.id.sl_content, it) }
         if (helper.adapterPosition == rclViewModel.adapter.data.size - 1) {
-            val slContent = helper.getView<ShadowLayout>(R.id.sl_content)
-            val params = slContent.layoutParams as ViewGroup.MarginLayoutParams
             params.bottomMargin = getDimens(R.dimen.sw_20)
-            slContent.layoutParams = params
+        } else {
+            params.bottomMargin = baseMargin
         }
+        slContent.layoutParams = params
     }
 
      fun fetchMorePageData(refresh: Boolean, showLoading: Boolean, showLoadingDialog: Boolean) {
