@@ -11,7 +11,12 @@ class MaxHeightRecyclerView(context: Context, attrs: AttributeSet?) : RecyclerVi
         super.onMeasure(
                 widthSpec,
                 if (mHeightMax > 0) {
-                    MeasureSpec.makeMeasureSpec(mHeightMax, MeasureSpec.AT_MOST)
+                    val mode = MeasureSpec.getMode(heightSpec)
+                    if (mode == MeasureSpec.UNSPECIFIED) {
+                        MeasureSpec.makeMeasureSpec(mHeightMax, MeasureSpec.AT_MOST)
+                    } else {
+                        MeasureSpec.makeMeasureSpec(minOf(MeasureSpec.getSize(heightSpec), mHeightMax), mode)
+                    }
                 } else {
                     heightSpec
                 })
