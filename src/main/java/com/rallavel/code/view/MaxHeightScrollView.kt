@@ -22,7 +22,13 @@ class MaxHeightScrollView(context: Context, attrs: AttributeSet?) : ScrollView(c
         super.onMeasure(
             widthSpec,
             if (mHeightMax > 0) {
-                MeasureSpec.makeMeasureSpec(mHeightMax, MeasureSpec.AT_MOST)
+                if (MeasureSpec.getMode(heightSpec) == MeasureSpec.UNSPECIFIED) {
+                    MeasureSpec.makeMeasureSpec(mHeightMax, MeasureSpec.AT_MOST)
+                } else {
+                    MeasureSpec.makeMeasureSpec(
+                        minOf(mHeightMax, MeasureSpec.getSize(heightSpec)),
+                        MeasureSpec.getMode(heightSpec))
+                }
             } else {
                 heightSpec
             })
