@@ -155,8 +155,8 @@ public class YProgressBar extends View {
 
             mShowTab = ta.getBoolean(R.styleable.YProgressBar_pro_showTab, mShowTab);
             mTabSuffix = ta.getString(R.styleable.YProgressBar_pro_tabSuffix);
-            // When pro_tabSize is absent, the text size falls back to mRadiusInit.
-            mTabSize = ta.getDimensionPixelSize(R.styleable.YProgressBar_pro_tabSize, mRadiusInit);
+            // When pro_tabSize is absent, the text size keeps its default of mTabSize.
+            mTabSize = ta.getDimensionPixelSize(R.styleable.YProgressBar_pro_tabSize, mTabSize);
             // The shared pro_tabMargin is read first so the side-specific attributes below can
             // override each side.
             mTabMarginLeft = ta.getDimensionPixelSize(R.styleable.YProgressBar_pro_tabMargin, mTabMarginLeft);
