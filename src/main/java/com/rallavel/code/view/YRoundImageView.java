@@ -239,9 +239,10 @@ public class YRoundImageView extends AppCompatImageView {
     }
 
     public YRoundImageView setBorderWidth(int dp) {
-        int what = dp2px(dp);
+        float what = dp2px(dp) / 2f;
         if (mBorderRadius != what) {
             mBorderRadius = what;
+            mBorderPaint.setStrokeWidth(mBorderRadius * 2);
             invalidate();
         }
         return this;
@@ -250,6 +251,7 @@ public class YRoundImageView extends AppCompatImageView {
     public YRoundImageView setBorderColor(int color) {
         if (mBorderColor != color) {
             mBorderColor = color;
+            mBorderPaint.setColor(mBorderColor);
             invalidate();
         }
         return this;
