@@ -70,6 +70,15 @@ class FastCarInvoiceFragment : Hilt_FastCarInvoiceFragment() {
         }, refresh, showLoading, showLoadingDialog)
     }
 
+    /**
+     * The view model reports only a failed load-more this way, so the next load-more asks for the
+     * same page again.
+     */
+    override fun showDialogError(throwable: Throwable) {
+        mCurrentPage--
+        super.showDialogError(throwable)
+    }
+
     override fun getViewModel(): FastCarInvoiceViewModel {
         return mViewModel
     }
