@@ -15,7 +15,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-/** A15: hot-fix start-up: the Sophix stub application prepares the patch manager, consent queries for a patch. */
+/** Hot-fix start-up: the Sophix stub application prepares the patch manager, consent queries for a patch. */
 @RunWith(AppTestRunner.class)
 public class HotfixStartTest {
 

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A2: the splash advertisement with the image and link the start-up prefetch cached. */
+/** The splash advertisement with the image and link the start-up prefetch cached. */
 @RunWith(AppTestRunner.class)
 public class AdvertisingActivityTest {
 

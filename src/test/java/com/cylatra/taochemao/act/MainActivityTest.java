@@ -57,7 +57,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * A3 main tab shell, A14 image-hide service, A16 OBD offline reminder; also the generated pieces
+ * Main tab shell, image-hide service, OBD offline reminder; also the generated pieces
  * (ARouter route table, Autowired, Hilt injection) as the app's own start uses them.
  */
 @RunWith(AppTestRunner.class)
@@ -133,7 +133,7 @@ public class MainActivityTest {
         assertEquals("邀请好友注册，立得100元加油卡", bubble.getBubbleContent());
         assertEquals("https://m.example/invite?inviter=1", bubble.getInviteUrl());
 
-        // A14 and A7: the image-hide service is started and the version check alarm scheduled.
+        // The image-hide service is started and the version check alarm scheduled.
         assertEquals(ImageHideService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         ShadowAlarmManager alarms = shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE));
         ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();

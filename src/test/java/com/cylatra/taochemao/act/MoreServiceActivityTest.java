@@ -28,7 +28,7 @@ import static com.cylatra.taochemao.act.ShellTests.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-/** A4: the more-services page, its floors of tiles from /gateway/cheyuan/page/more and what a tile opens. */
+/** The more-services page, its floors of tiles from /gateway/cheyuan/page/more and what a tile opens. */
 @RunWith(AppTestRunner.class)
 public class MoreServiceActivityTest {
 

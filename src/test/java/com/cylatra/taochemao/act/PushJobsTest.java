@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** A12 the vendor-channel notification click (HWPushRouterActivity) and A13 the JPush receiver. */
+/** The vendor-channel notification click (HWPushRouterActivity) and the JPush receiver. */
 @RunWith(AppTestRunner.class)
 public class PushJobsTest {
 

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A1: the app's start from the launcher, the privacy consent and the launch routing. */
+/** The app's start from the launcher, the privacy consent and the launch routing. */
 @RunWith(AppTestRunner.class)
 public class SplashActivityTest {
 

@@ -62,7 +62,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B1-B6: the shared screens and dialogs, each reached from a screen that uses it. */
+/** The shared screens and dialogs, each reached from a screen that uses it. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class SharedJobsTest {
@@ -84,11 +84,10 @@ public class SharedJobsTest {
         UMShareAPI.INSTALLED.clear();
     }
 
-    // ------------------------------------------------------------------ B1
 
     /** The page a link opens in the app's web page, from the first home banner (a plain link). */
     @Test
-    public void b1_aBannerLinkOpensTheInAppWebPage() {
+    public void aBannerLinkOpensTheInAppWebPage() {
         HomeFragment home = openHome();
         HomeScreens.tapBanner(home, 0);
         WebViewActivity web = create(started(), WebViewActivity.class);
@@ -119,11 +118,10 @@ public class SharedJobsTest {
         };
     }
 
-    // ------------------------------------------------------------------ B3, B2
 
     /** The ID-card picture of a new pick-up person: picked from the album, compressed, uploaded, kept. */
     @Test
-    public void b3_aPickedPictureIsUploadedAndItsUrlSaved() throws Exception {
+    public void aPickedPictureIsUploadedAndItsUrlSaved() throws Exception {
         ARouter.getInstance().build("/mine/AddEditPickUpActivity").navigation();
         AddEditPickUpActivity page = create(started(), AddEditPickUpActivity.class);
         AddEditPickUpViewModel vm = page.mViewModel;
@@ -145,7 +143,7 @@ public class SharedJobsTest {
         assertEquals(2, vm.getUploadArr().get(0).getStatus());
         // what the server keeps is the compressed picture, not the 2400x3200 photo
         assertTrue(up.getIntValue("size") < photo.length());
-        // the filled slot now previews the picture (B2) instead of offering the choice again
+        // the filled slot now previews the picture instead of offering the choice again
         slot.findViewById(R.id.iv_license).performClick();
         assertEquals(Arrays.asList(up.getString("url")),
                 started().getStringArrayListExtra(ImagePreviewActivity.IMAGE_LIST));
@@ -160,7 +158,7 @@ public class SharedJobsTest {
 
     /** The preview as the bill pages open it (route, no saving) and as the static starters do (saving). */
     @Test
-    public void b2_previewSwipesAndSaves() throws Exception {
+    public void previewSwipesAndSaves() throws Exception {
         HomeScreens.Album album = HomeScreens.Album.install();
         String base = server.baseUrl() + "files/img/";
         ArrayList<String> urls = new ArrayList<>(Arrays.asList(base + "car1.png", base + "car2.png"));
@@ -190,7 +188,6 @@ public class SharedJobsTest {
         assertEquals(1, ((ViewPager) empty.findViewById(R.id.vp)).getChildCount());
     }
 
-    // ------------------------------------------------------------------ B4, B5, B6
 
     private Dialog shareSheet() {
         ARouter.getInstance().build("/uni/UniShareActivity")
@@ -202,7 +199,7 @@ public class SharedJobsTest {
     }
 
     @Test
-    public void b4_qqAndDingTalkShareThePage() {
+    public void qqAndDingTalkShareThePage() {
         Dialog sheet = shareSheet();
         sheet.findViewById(R.id.lin_qq).performClick();
         assertEquals("未安装QQ", toast());
@@ -225,7 +222,7 @@ public class SharedJobsTest {
 
     /** WeChat and DingTalk come back to the activities their SDKs name after the app's package. */
     @Test
-    public void b5b6_theShareAppsComeBackToTheirCallbacks() {
+    public void theShareAppsComeBackToTheirCallbacks() {
         WXCallbackActivity.RECEIVED_INTENTS.clear();
         DingCallBack.RECEIVED_INTENTS.clear();
         Intent wx = new Intent().setComponent(new ComponentName(app, app.getPackageName() + ".wxapi.WXEntryActivity"))

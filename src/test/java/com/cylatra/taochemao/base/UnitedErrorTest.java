@@ -54,7 +54,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** B7: each error code of the server's {code, msg, data} body, 5xx and time-outs, as BaseActivity/BaseFragment answer them. */
+/** Each error code of the server's {code, msg, data} body, 5xx and time-outs, as BaseActivity/BaseFragment answer them. */
 @RunWith(AppTestRunner.class)
 public class UnitedErrorTest {
 

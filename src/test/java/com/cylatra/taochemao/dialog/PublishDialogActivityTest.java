@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** A5: publishing a car from the main "+", after the profile's isIdentify / rank rules. */
+/** Publishing a car from the main "+", after the profile's isIdentify / rank rules. */
 @RunWith(AppTestRunner.class)
 public class PublishDialogActivityTest {
 

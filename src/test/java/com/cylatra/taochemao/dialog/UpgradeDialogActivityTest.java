@@ -29,7 +29,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** A6: the upgrade dialog, its download of the package the server serves, and its force rule. */
+/** The upgrade dialog, its download of the package the server serves, and its force rule. */
 @RunWith(AppTestRunner.class)
 public class UpgradeDialogActivityTest {
 

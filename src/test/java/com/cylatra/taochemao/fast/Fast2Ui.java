@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-/** What the financing job tests (F18-F34) do as a user: follow a navigation, find what is shown, tap it. */
+/** What the financing job tests do as a user: follow a navigation, find what is shown, tap it. */
 final class Fast2Ui {
 
     private Fast2Ui() {

@@ -43,7 +43,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** F18 proof submitted, F19 my bills, F20 bill detail, F21 fee formula, F22 stock-money table, F23 car details / VINs. */
+/** Proof submitted, my bills, bill detail, fee formula, stock-money table, car details / VINs. */
 @RunWith(AppTestRunner.class)
 public class FastBillJobsTest {
 
@@ -81,10 +81,9 @@ public class FastBillJobsTest {
         return rowOf(scrollTo(a, label));
     }
 
-    // ------------------------------------------------------------------ F19 / F18
 
     @Test
-    public void f19_myBillsListsTheBillsAndLeadsToTheDetailAndTheProofUpload() {
+    public void myBillsListsTheBillsAndLeadsToTheDetailAndTheProofUpload() {
         // No route reaches this (deprecated) page any more; it is started directly.
         FastMyBillActivity bills = Robolectric.buildActivity(FastMyBillActivity.class).setup().get();
         await(bills, "账单编号：ZD202405090001");
@@ -113,7 +112,7 @@ public class FastBillJobsTest {
     }
 
     @Test
-    public void f18_aBillWithNothingToPayIsSettledAndTheSubmittedPageCloses() {
+    public void aBillWithNothingToPayIsSettledAndTheSubmittedPageCloses() {
         bill("4006").put("amount", "0");   // a bond bill whose bond was already paid in full
         FastMyBillActivity bills = Robolectric.buildActivity(FastMyBillActivity.class).setup().get();
         await(bills, "账单编号：ZD202405090001");
@@ -126,10 +125,9 @@ public class FastBillJobsTest {
         assertTrue(done.isFinishing());
     }
 
-    // ------------------------------------------------------------------ F20
 
     @Test
-    public void f20_aPushedBillShowsItsNumberStateAmountAndCostLines() {
+    public void aPushedBillShowsItsNumberStateAmountAndCostLines() {
         FastBillDesActivity des = billFromPush("4004");
         await(des, "ZD202405100004");
         assertNotNull(find(des, "待付款"));
@@ -143,7 +141,7 @@ public class FastBillJobsTest {
     }
 
     @Test
-    public void f20_cancellingABillFromItsStatementGivesItsCarBack() {
+    public void cancellingABillFromItsStatementGivesItsCarBack() {
         FastBillDesActivity des = open(ARouter.getInstance().build("/fast/FastBillDesActivity")
                 .withString("billId", "4007").withBoolean("showCancelButton", true), FastBillDesActivity.class);
         await(des, "ZD202405090001");
@@ -159,17 +157,16 @@ public class FastBillJobsTest {
     }
 
     @Test
-    public void f20_aBondBillOffersNoCancel() {
+    public void aBondBillOffersNoCancel() {
         FastBillDesActivity des = open(ARouter.getInstance().build("/fast/FastBillDesActivity")
                 .withString("billId", "4006").withBoolean("showCancelButton", true), FastBillDesActivity.class);
         await(des, "ZD202405100006");
         assertEquals(View.GONE, des.findViewById(R.id.tv_cancel).getVisibility());
     }
 
-    // ------------------------------------------------------------------ F21
 
     @Test
-    public void f21_theServiceFeeTipOpensTheFormulaTheServerWorkedOut() {
+    public void theServiceFeeTipOpensTheFormulaTheServerWorkedOut() {
         FastBillDesActivity des = billFromPush("4004");
         await(des, "ZD202405100004");
         costRow(des, "服务费").findViewById(R.id.iv_to_tip).performClick();
@@ -184,7 +181,6 @@ public class FastBillJobsTest {
         assertTrue(formula.isFinishing());
     }
 
-    // ------------------------------------------------------------------ F22
 
     private FastBillTableActivity tableOf4004() {
         FastBillDesActivity des = billFromPush("4004");
@@ -196,7 +192,7 @@ public class FastBillJobsTest {
     }
 
     @Test
-    public void f22_theStockTableListsEachDayAndADayShowsItsCars() {
+    public void theStockTableListsEachDayAndADayShowsItsCars() {
         FastBillTableActivity table = tableOf4004();
         String first = server.store().record("scfCars", "2008").getString("loanDay");
         View day = rowOf(find(table, first));
@@ -212,7 +208,7 @@ public class FastBillJobsTest {
     }
 
     @Test
-    public void f22_theTableIsMailedToTheAddressGivenOrDownloaded() {
+    public void theTableIsMailedToTheAddressGivenOrDownloaded() {
         FastBillTableActivity table = tableOf4004();
         table.findViewById(R.id.tv_send_to_email).performClick();
         Dialog mail = dialog();
@@ -228,7 +224,7 @@ public class FastBillJobsTest {
     }
 
     @Test
-    public void f22_aMistypedAddressIsRefusedAndNothingIsSent() {
+    public void aMistypedAddressIsRefusedAndNothingIsSent() {
         FastBillTableActivity table = tableOf4004();
         table.findViewById(R.id.tv_send_to_email).performClick();
         Dialog mail = dialog();
@@ -239,10 +235,9 @@ public class FastBillJobsTest {
         assertEquals(0, server.store().table("scfMails").size());
     }
 
-    // ------------------------------------------------------------------ F23
 
     @Test
-    public void f23_theCarsOfABillAreListedFromItsDetail() {
+    public void theCarsOfABillAreListedFromItsDetail() {
         FastBillDesActivity des = billFromPush("4004");
         await(des, "ZD202405100004");
         des.findViewById(R.id.iv_to_tip_of_car).performClick();
@@ -252,7 +247,7 @@ public class FastBillJobsTest {
     }
 
     @Test
-    public void f23_theVinsOfAStatementBillAreGroupedByModel() {
+    public void theVinsOfAStatementBillAreGroupedByModel() {
         // what a statement's bill row hands over (its autoData): the cars of settled bill 4009
         com.alibaba.fastjson.JSONArray autoData = new com.alibaba.fastjson.JSONArray();
         FastApi.sync(server.store());

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** F27 certificate management, F28 pick cars, F29 submit the application, F30 certificate status and preview. */
+/** Certificate management, pick cars, submit the application, certificate status and preview. */
 @RunWith(AppTestRunner.class)
 public class FastCertificateJobsTest {
 
@@ -57,7 +57,7 @@ public class FastCertificateJobsTest {
     }
 
     @Test
-    public void f27_certificatesAreListedNewestFirstSearchableByVinAndOpenTheirStatus() {
+    public void certificatesAreListedNewestFirstSearchableByVinAndOpenTheirStatus() {
         FastQualificationListActivity list = certificates();
         String shown = shown(list.getWindow().getDecorView());
         assertTrue(shown, shown.contains("别克 君威 2024款 652T 精英型|珍珠白/灰|LSGZS83L3N0000116|等待邮寄|"
@@ -79,7 +79,7 @@ public class FastCertificateJobsTest {
     }
 
     @Test
-    public void f28_f29_applyingForASettledCarsCertificateMailsItToTheChosenAddress() {
+    public void applyingForASettledCarsCertificateMailsItToTheChosenAddress() {
         FastQualificationListActivity list = certificates();
         list.findViewById(R.id.tv_apply_certification).performClick();
         FastCertificationCarListActivity pick = startedNext(FastCertificationCarListActivity.class);
@@ -116,7 +116,7 @@ public class FastCertificateJobsTest {
     }
 
     @Test
-    public void f30_aMailedCertificateShowsItsParcelWhichCanBeCopied() {
+    public void aMailedCertificateShowsItsParcelWhichCanBeCopied() {
         NavigateUtil.INSTANCE.navigateTo(RuntimeEnvironment.getApplication(),
                 "emaotaochemao://push/certificatePostState?certificationId=9001", false);
         FastCertificationDetailsActivity status = startedNext(FastCertificationDetailsActivity.class);
@@ -136,7 +136,7 @@ public class FastCertificateJobsTest {
     }
 
     @Test
-    public void f30_anApplicationWaitsForMailingAndIsMailedTwoDaysLater() {
+    public void anApplicationWaitsForMailingAndIsMailedTwoDaysLater() {
         FastQualificationListActivity list = certificates();
         rowOf(find(list, "LSGZS83L3N0000116")).performClick();
         FastCertificationDetailsActivity waiting = startedNext(FastCertificationDetailsActivity.class);
@@ -152,7 +152,7 @@ public class FastCertificateJobsTest {
     }
 
     @Test
-    public void f30_thePreviewListOpensUploadedScansAndSaysWhyOthersCannotBeShown() {
+    public void thePreviewListOpensUploadedScansAndSaysWhyOthersCannotBeShown() {
         FastQualificationListActivity list = certificates();
         list.findViewById(R.id.tv_certification_preview).performClick();
         FastCertificationPreviewListActivity preview = startedNext(FastCertificationPreviewListActivity.class);

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** F31 sell-car declaration: cars to declare, declared history, submitting with material images. */
+/** Sell-car declaration: cars to declare, declared history, submitting with material images. */
 @RunWith(AppTestRunner.class)
 public class FastDeclareJobsTest {
 
@@ -60,7 +60,7 @@ public class FastDeclareJobsTest {
     }
 
     @Test
-    public void f31_pickedUpCarsAwaitDeclarationAndTheHistoryHoldsTheDeclaredOnes() {
+    public void pickedUpCarsAwaitDeclarationAndTheHistoryHoldsTheDeclaredOnes() {
         FastSellDeclareActivity list = declareList();
         // picked up, not declared yet: the refused one (newest) and one never declared
         assertNotNull(find(list, "LVGBE40K7RG000105"));
@@ -80,7 +80,7 @@ public class FastDeclareJobsTest {
     }
 
     @Test
-    public void f31_aRefusedDeclarationIsSentAgainWithANewInvoicePhoto() throws Exception {
+    public void aRefusedDeclarationIsSentAgainWithANewInvoicePhoto() throws Exception {
         FastSellDeclareActivity list = declareList();
         rowOf(find(list, "LVGBE40K7RG000106")).performClick();
         FastSubmitDeclareActivity form = startedNext(FastSubmitDeclareActivity.class);
@@ -116,7 +116,7 @@ public class FastDeclareJobsTest {
     }
 
     @Test
-    public void f31_aNewDeclarationNeedsAValidIdCardAndEveryPhoto() {
+    public void aNewDeclarationNeedsAValidIdCardAndEveryPhoto() {
         FastSellDeclareActivity list = declareList();
         rowOf(find(list, "LVGBE40K7RG000105")).performClick();
         FastSubmitDeclareActivity form = startedNext(FastSubmitDeclareActivity.class);

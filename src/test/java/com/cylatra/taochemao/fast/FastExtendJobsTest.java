@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-/** F24 extension (展期) detail: bond to pay, principal bill to settle, refused application. */
+/** Extension (展期) detail: bond to pay, principal bill to settle, refused application. */
 @RunWith(AppTestRunner.class)
 public class FastExtendJobsTest {
 
@@ -39,7 +39,7 @@ public class FastExtendJobsTest {
     }
 
     @Test
-    public void f24_anApprovedExtensionAsksForItsBondAndLeadsToTheBondProof() {
+    public void anApprovedExtensionAsksForItsBondAndLeadsToTheBondProof() {
         FastExtendDesActivity des = pushed("7001", "1001", "展期审核通过，待缴纳保证金");
         assertNotNull(find(des, "共2台"));
         assertNotNull(find(des, "本金共计320,000.00元"));
@@ -57,7 +57,7 @@ public class FastExtendJobsTest {
     }
 
     @Test
-    public void f24_anExtensionWaitingForPrincipalShowsTheBillToSettle() {
+    public void anExtensionWaitingForPrincipalShowsTheBillToSettle() {
         FastExtendDesActivity des = pushed("7002", "1001", "待结清本金");
         assertNotNull(scrollTo(des, "结算单号：ZD202405090001"));
         assertNotNull(find(des, "共1辆"));
@@ -74,7 +74,7 @@ public class FastExtendJobsTest {
     }
 
     @Test
-    public void f24_aRefusedExtensionShowsWhyAndOffersToApplyAgain() {
+    public void aRefusedExtensionShowsWhyAndOffersToApplyAgain() {
         FastExtendDesActivity des = pushed("7003", "1003", "展期申请被驳回\n订单存在未生成的保证金账单，请联系客服处理后重新申请");
         assertNotNull(find(des, "展期60天\n车辆需移库至北京大兴监管库"));
         assertEquals(View.GONE, des.findViewById(R.id.tv_pay_bill).getVisibility());

@@ -45,7 +45,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** F1-F4: the financing tab with its gates and links, the FaDaDa e-sign link, the settlement accounts. */
+/** The financing tab with its gates and links, the FaDaDa e-sign link, the settlement accounts. */
 @RunWith(AppTestRunner.class)
 public class FastHomeJobsTest {
 
@@ -82,7 +82,7 @@ public class FastHomeJobsTest {
     }
 
     @Test
-    public void f1TheFinancingTabShowsTheCreditCardProductsAndLinks() {
+    public void theFinancingTabShowsTheCreditCardProductsAndLinks() {
         com.alibaba.android.arouter.launcher.ARouter.getInstance().build("/app/MainActivity").navigation();
         MainActivity main = launch(MainActivity.class);
         // The credit status of the dealer puts the financing entry in place of the car entry.
@@ -127,7 +127,7 @@ public class FastHomeJobsTest {
     }
 
     @Test
-    public void f1AnUnfinishedOrderOrACreditUnderReviewStopsTheProducts() {
+    public void anUnfinishedOrderOrACreditUnderReviewStopsTheProducts() {
         profile().put("unfilledOrder", "1");
         MainActivity main = financingTab();
         row(list(main, R.id.rl_success_menu), 0).performClick();
@@ -145,7 +145,7 @@ public class FastHomeJobsTest {
     }
 
     @Test
-    public void f1TheDealersIdentityDecidesWhatALinkDoes() {
+    public void theDealersIdentityDecidesWhatALinkDoes() {
         // Not acting as the company: the dealer is asked to switch, and the switch is made on the server.
         dealer().put("rank", "1");
         MainActivity main = financingTab();
@@ -180,7 +180,7 @@ public class FastHomeJobsTest {
     }
 
     @Test
-    public void f2TheESignLinkOpensTheDealersFaDaDaPage() {
+    public void theESignLinkOpensTheDealersFaDaDaPage() {
         MainActivity main = financingTab();
         View link = rowWith(list(main, R.id.rl_my_fast), "电子签章认证");
         assertTrue(texts(link).contains("未认证"));
@@ -194,7 +194,7 @@ public class FastHomeJobsTest {
     }
 
     @Test
-    public void f3f4SettlementAccountsListOneFunderEachAndAMissingOneIsAdded() {
+    public void settlementAccountsListOneFunderEachAndAMissingOneIsAdded() {
         MainActivity main = financingTab();
         main.findViewById(R.id.tv_account).performClick();
         FastAccountActivity accounts = launch(FastAccountActivity.class);

@@ -53,8 +53,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** F32 car-purchase invoices (orders, cars, commitment letter uploaded or signed online, invoice info, success),
- *  F33 service-fee invoices, invoice history and the invoice title form. */
+/** Car-purchase invoices (orders, cars, commitment letter uploaded or signed online, invoice info, success),
+ *  service-fee invoices, invoice history and the invoice title form. */
 @RunWith(AppTestRunner.class)
 public class FastInvoiceJobsTest {
 
@@ -111,7 +111,7 @@ public class FastInvoiceJobsTest {
     }
 
     @Test
-    public void f32_settledCarsOfAnOrderAreInvoicedToTheDefaultTitle() {
+    public void settledCarsOfAnOrderAreInvoicedToTheDefaultTitle() {
         FastSelectInvoiceCarActivity cars = carsOf("SCF20240105004");
         await(cars, "车架号: LHGCV1658N8000115");
         assertNull(find(cars, "车架号: LHGCV1658N8000114"));   // already on an open invoice
@@ -140,7 +140,7 @@ public class FastInvoiceJobsTest {
     }
 
     @Test
-    public void f32_unsettledCarsNeedAnUploadedCommitmentLetter() throws Exception {
+    public void unsettledCarsNeedAnUploadedCommitmentLetter() throws Exception {
         FastSelectInvoiceCarActivity cars = carsOf("SCF20240402002");
         rowOf(await(cars, "车架号: LHGCV1658P8000111")).performClick();
         cars.findViewById(R.id.tv_submit).performClick();
@@ -172,7 +172,7 @@ public class FastInvoiceJobsTest {
     }
 
     @Test
-    public void f32_advanceInvoicingIsSignedOnlineFirst() throws Exception {
+    public void advanceInvoicingIsSignedOnlineFirst() throws Exception {
         FastSelectInvoiceCarActivity cars = carsOf("SCF20240418003");
         rowOf(await(cars, "车架号: LSGZS83L3RS000113")).performClick();
         cars.findViewById(R.id.tv_submit).performClick();
@@ -203,7 +203,7 @@ public class FastInvoiceJobsTest {
     }
 
     @Test
-    public void f33_serviceFeeBillsAreInvoicedAsTheChosenKind() {
+    public void serviceFeeBillsAreInvoicedAsTheChosenKind() {
         FastInvoiceManageActivity manage = manage();
         manage.findViewById(R.id.sl_service).performClick();
         dialog().findViewById(R.id.tv_choose_second).performClick();
@@ -233,7 +233,7 @@ public class FastInvoiceJobsTest {
     }
 
     @Test
-    public void f33_theHistoryListsInvoicesAndAnIssuedOneCanBeDownloaded() {
+    public void theHistoryListsInvoicesAndAnIssuedOneCanBeDownloaded() {
         manage().findViewById(R.id.tv_next).performClick();
         FastInvoiceHistoryNewActivity history = startedNext(FastInvoiceHistoryNewActivity.class);
         rowOf(await(history, "车辆发票-订单SCF20240105004")).performClick();
@@ -252,7 +252,7 @@ public class FastInvoiceJobsTest {
     }
 
     @Test
-    public void f33_anOpenApplicationFromThePastListCanBeWithdrawn() {
+    public void anOpenApplicationFromThePastListCanBeWithdrawn() {
         manage().findViewById(R.id.tv_next).performClick();
         FastInvoiceHistoryNewActivity history = startedNext(FastInvoiceHistoryNewActivity.class);
         history.findViewById(R.id.tv_right_text).performClick();
@@ -272,7 +272,7 @@ public class FastInvoiceJobsTest {
     }
 
     @Test
-    public void f33_theInvoiceTitleFormSavesTheEditedTitle() {
+    public void theInvoiceTitleFormSavesTheEditedTitle() {
         // No route opens this form any more (the uni invoice-title editor took over); started directly.
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), FastInvoiceInfoDesActivity.class)
                 .putExtra("fast_invoice_type", "1").putExtra("fast_invoice_info_id", "1");

@@ -46,7 +46,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** F5-F9: pick-up applications, their detail, the cars waiting in the warehouses, applying and the success page. */
+/** Pick-up applications, their detail, the cars waiting in the warehouses, applying and the success page. */
 @RunWith(AppTestRunner.class)
 public class FastPickUpJobsTest {
 
@@ -72,7 +72,7 @@ public class FastPickUpJobsTest {
     }
 
     @Test
-    public void f5TheApplicationListShowsNewestFirstAndOpensADetail() {
+    public void theApplicationListShowsNewestFirstAndOpensADetail() {
         // reached from the "提车申请" link of the financing tab
         NavigateUtil.INSTANCE.navigateTo(RuntimeEnvironment.getApplication(), "emaotaochemao://push/pickCarApplay", false);
         FastApplyListActivity list = launch(FastApplyListActivity.class);
@@ -94,7 +94,7 @@ public class FastPickUpJobsTest {
     }
 
     @Test
-    public void f6TheDetailShowsTheApplicationAndThePickUpPersonIsChanged() {
+    public void theDetailShowsTheApplicationAndThePickUpPersonIsChanged() {
         FastApplyDetailsActivity detail = open(ARouter.getInstance().build("/fast/FastApplyDetailsActivity")
                 .withString("applyId", "3002").withString("goodsStockId", "2019"), FastApplyDetailsActivity.class);
         Backend.await(() -> text(detail, R.id.tv_status_apply).length() > 0);
@@ -119,7 +119,7 @@ public class FastPickUpJobsTest {
     }
 
     @Test
-    public void f6AFinishedApplicationKeepsItsPickUpPersonAndShowsTheMailing() {
+    public void aFinishedApplicationKeepsItsPickUpPersonAndShowsTheMailing() {
         FastApplyDetailsActivity detail = open(ARouter.getInstance().build("/fast/FastApplyDetailsActivity")
                 .withString("applyId", "3003").withString("goodsStockId", "2005"), FastApplyDetailsActivity.class);
         Backend.await(() -> text(detail, R.id.tv_status_apply).length() > 0);
@@ -132,7 +132,7 @@ public class FastPickUpJobsTest {
     }
 
     @Test
-    public void f7CarsWaitInTheirWarehouseAndTheChosenOnesGoToTheApplication() {
+    public void carsWaitInTheirWarehouseAndTheChosenOnesGoToTheApplication() {
         NavigateUtil.INSTANCE.navigateTo(RuntimeEnvironment.getApplication(), "emaotaochemao://push/waitingGetCar", false);
         FastCarListActivity cars = launch(FastCarListActivity.class);
         RecyclerView rcl = cars.findViewById(R.id.rcl);
@@ -167,7 +167,7 @@ public class FastPickUpJobsTest {
     }
 
     @Test
-    public void f8f9TheApplicationNeedsAPickUpPersonAndASignedReceipt() throws Exception {
+    public void theApplicationNeedsAPickUpPersonAndASignedReceipt() throws Exception {
         JSONArray chosen = new JSONArray();
         for (String id : new String[]{"2009", "2018"}) {
             JSONObject c = car(id);
@@ -217,7 +217,7 @@ public class FastPickUpJobsTest {
             assertEquals("1", car(a.getString("goodsStockId")).getString("pickState"));
         }
 
-        // F9: the success page, whose button goes back.
+        // The success page, whose button goes back.
         FastSubmitSuccessActivity done = org.robolectric.Robolectric.buildActivity(FastSubmitSuccessActivity.class, next[0]).setup().get();
         assertEquals("提交成功", text(done, com.cylatra.taochemao.R.id.title_center_text));
         done.findViewById(R.id.tv_back).performClick();

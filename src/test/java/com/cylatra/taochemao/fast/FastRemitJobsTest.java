@@ -30,7 +30,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** F25 remittance accounts (select, delete) and F26 add / edit a remittance account. */
+/** Remittance accounts (select, delete) and add / edit a remittance account. */
 @RunWith(AppTestRunner.class)
 public class FastRemitJobsTest {
 
@@ -67,7 +67,7 @@ public class FastRemitJobsTest {
     }
 
     @Test
-    public void f25_pickingAnAccountFromSettingsHandsItBackAndCloses() {
+    public void pickingAnAccountFromSettingsHandsItBackAndCloses() {
         FastSelectAccountActivity accounts = accountsFromSettings();
         // newest first, as the server orders them
         assertTrue(shown(accounts.getWindow().getDecorView()).indexOf("6225880112345678")
@@ -82,7 +82,7 @@ public class FastRemitJobsTest {
     }
 
     @Test
-    public void f25_deletingAnAccountAsksFirstThenReloadsWithoutIt() {
+    public void deletingAnAccountAsksFirstThenReloadsWithoutIt() {
         FastSelectAccountActivity accounts = accountsFromSettings();
         rowOf(find(accounts, "6225880112345678")).findViewById(R.id.tv_delete).performClick();
         Dialog ask = dialog();
@@ -98,7 +98,7 @@ public class FastRemitJobsTest {
     }
 
     @Test
-    public void f26_addingAnAccountSavesItAndTheListShowsItOnReturn() {
+    public void addingAnAccountSavesItAndTheListShowsItOnReturn() {
         FastSelectAccountActivity accounts = accountsFromSettings();
         accounts.findViewById(R.id.tv_next).performClick();
         FastAddEditRemitActivity add = startedNext(FastAddEditRemitActivity.class);
@@ -117,7 +117,7 @@ public class FastRemitJobsTest {
     }
 
     @Test
-    public void f26_editingAnAccountPrefillsTheFormAndUpdatesIt() {
+    public void editingAnAccountPrefillsTheFormAndUpdatesIt() {
         FastSelectAccountActivity accounts = accountsFromSettings();
         rowOf(find(accounts, "6225880112345678")).findViewById(R.id.tv_edit).performClick();
         FastAddEditRemitActivity edit = startedNext(FastAddEditRemitActivity.class);
@@ -134,7 +134,7 @@ public class FastRemitJobsTest {
     }
 
     @Test
-    public void f26_anEmptyNameIsAskedForAndNothingIsSent() {
+    public void anEmptyNameIsAskedForAndNothingIsSent() {
         FastAddEditRemitActivity add = open(ARouter.getInstance().build("/fast/FastAddEditRemitActivity"), FastAddEditRemitActivity.class);
         ((EditText) add.findViewById(R.id.et_bank)).setText("中国银行北京分行");
         ((EditText) add.findViewById(R.id.et_account)).setText("6217000010001234567");
@@ -146,7 +146,7 @@ public class FastRemitJobsTest {
     }
 
     @Test
-    public void f26_anAccountAlreadyOnFileIsRefusedWithTheServersMessage() {
+    public void anAccountAlreadyOnFileIsRefusedWithTheServersMessage() {
         FastAddEditRemitActivity add = open(ARouter.getInstance().build("/fast/FastAddEditRemitActivity"), FastAddEditRemitActivity.class);
         ((EditText) add.findViewById(R.id.et_name)).setText("王志强");
         ((EditText) add.findViewById(R.id.et_bank)).setText("招商银行北京分行");

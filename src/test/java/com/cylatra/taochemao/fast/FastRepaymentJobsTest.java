@@ -44,7 +44,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-/** F10-F14: the repayment plan, a repayment day's items, their cars and settlement detail, and the cars to settle. */
+/** The repayment plan, a repayment day's items, their cars and settlement detail, and the cars to settle. */
 @RunWith(AppTestRunner.class)
 public class FastRepaymentJobsTest {
 
@@ -79,7 +79,7 @@ public class FastRepaymentJobsTest {
     }
 
     @Test
-    public void f10ThePlanListsEveryRepaymentDayWithItsTotal() throws Exception {
+    public void thePlanListsEveryRepaymentDayWithItsTotal() throws Exception {
         NavigateUtil.INSTANCE.navigateTo(RuntimeEnvironment.getApplication(), "emaotaochemao://push/repaymentApplay", false);
         FastRepaymentPlanListActivity plans = launch(FastRepaymentPlanListActivity.class);
         RecyclerView rcl = plans.findViewById(R.id.rcl);
@@ -100,7 +100,7 @@ public class FastRepaymentJobsTest {
     }
 
     @Test
-    public void f11AnItemOfTheDayIsAddedToTheStatement() throws Exception {
+    public void anItemOfTheDayIsAddedToTheStatement() throws Exception {
         FastRepaymentDesListActivity day = dayOf5002();
         RecyclerView rcl = day.findViewById(R.id.rcl);
         List<String> header = texts(rcl.getChildAt(0));
@@ -124,7 +124,7 @@ public class FastRepaymentJobsTest {
     }
 
     @Test
-    public void f11AnOverdueItemElsewhereMustBePaidFirst() throws Exception {
+    public void anOverdueItemElsewhereMustBePaidFirst() throws Exception {
         // an item of another day is overdue and in no bill yet
         plan("5009").put("planDay", plan("5001").getString("planDay"));
         FastRepaymentDesListActivity day = dayOf5002();
@@ -136,7 +136,7 @@ public class FastRepaymentJobsTest {
     }
 
     @Test
-    public void f12TheCarsOfAnItemAreListed() throws Exception {
+    public void theCarsOfAnItemAreListed() throws Exception {
         FastRepaymentDesListActivity day = dayOf5002();
         rowWith(day.findViewById(R.id.rcl), "结服务费").findViewById(R.id.tv_car_num).performClick();
         FastRepaymentCarInfoActivity cars = launch(FastRepaymentCarInfoActivity.class);
@@ -152,7 +152,7 @@ public class FastRepaymentJobsTest {
     }
 
     @Test
-    public void f13TheSettlementDetailOfAnItemMakesItsBill() throws Exception {
+    public void theSettlementDetailOfAnItemMakesItsBill() throws Exception {
         FastRepaymentDesListActivity day = dayOf5002();
         rowWith(day.findViewById(R.id.rcl), "结算保险").findViewById(R.id.tv_info).performClick();
         Intent[] opened = new Intent[1];
@@ -175,7 +175,7 @@ public class FastRepaymentJobsTest {
     }
 
     @Test
-    public void f14ChosenCarsAreSettledAtTheBudgetTheServerAgreesWith() {
+    public void chosenCarsAreSettledAtTheBudgetTheServerAgreesWith() {
         NavigateUtil.INSTANCE.navigateTo(RuntimeEnvironment.getApplication(), "emaotaochemao://push/FinanceRepaymentCar?orderId=1001", false);
         FastRepaymentCarListActivity cars = launch(FastRepaymentCarListActivity.class);
         RecyclerView rcl = cars.findViewById(R.id.rcl);

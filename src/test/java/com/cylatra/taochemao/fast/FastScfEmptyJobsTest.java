@@ -16,12 +16,12 @@ import static com.cylatra.taochemao.fast.Fast2Ui.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** F34 financing empty page. */
+/** Financing empty page. */
 @RunWith(AppTestRunner.class)
 public class FastScfEmptyJobsTest {
 
     @Test
-    public void f34_theEmptyFinancingPageCallsTheServiceLineOrGoesBack() {
+    public void theEmptyFinancingPageCallsTheServiceLineOrGoesBack() {
         Backend.start();
         Backend.signIn("13800000000");
         NavigateUtil.INSTANCE.navigateTo(RuntimeEnvironment.getApplication(), "emaotaochemao://push/fundScfEmpty", false);

@@ -48,7 +48,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** F15-F17: my statements (the open one to pick bills from, the tabs by status), a statement's detail, the payment proof. */
+/** My statements (the open one to pick bills from, the tabs by status), a statement's detail, the payment proof. */
 @RunWith(AppTestRunner.class)
 public class FastStatementJobsTest {
 
@@ -110,7 +110,7 @@ public class FastStatementJobsTest {
     }
 
     @Test
-    public void f15TheOpenStatementSubmitsTheChosenBillsWithInstallmentsTogether() {
+    public void theOpenStatementSubmitsTheChosenBillsWithInstallmentsTogether() {
         FastMyStatementActivity page = statements();
         View open = pageView(page, 0);
         TextView price = open.findViewById(R.id.tv_check_price);
@@ -142,7 +142,7 @@ public class FastStatementJobsTest {
     }
 
     @Test
-    public void f15NoBillChosenIsToldAndAStatementAwaitingProofIsCancelled() {
+    public void noBillChosenIsToldAndAStatementAwaitingProofIsCancelled() {
         FastMyStatementActivity page = statements();
         View open = pageView(page, 0);
         RecyclerView bills = open.findViewById(R.id.rl_bills);
@@ -169,7 +169,7 @@ public class FastStatementJobsTest {
     }
 
     @Test
-    public void f16TheDetailListsTheBillsAndABillIsCancelledFromIt() {
+    public void theDetailListsTheBillsAndABillIsCancelledFromIt() {
         FastMyStatementActivity page = statements();
         tab(page, "待提交");
         RecyclerView waiting = firstList(pageView(page, 1));
@@ -226,7 +226,7 @@ public class FastStatementJobsTest {
     }
 
     @Test
-    public void f17TheProofNeedsAnAccountAndAPictureAndSubmitsTheStatement() throws Exception {
+    public void theProofNeedsAnAccountAndAPictureAndSubmitsTheStatement() throws Exception {
         FastSubmitCertifyActivity proof = proofPage("6002");
         assertEquals("提交汇款凭证", ((TextView) proof.findViewById(com.cylatra.taochemao.R.id.title_center_text)).getText().toString());
         assertEquals("提交", ((TextView) proof.findViewById(R.id.tv_submit)).getText().toString());
@@ -262,7 +262,7 @@ public class FastStatementJobsTest {
     }
 
     @Test
-    public void f17AStatementWithNothingToPayIsConfirmedWithoutAccountOrPicture() {
+    public void aStatementWithNothingToPayIsConfirmedWithoutAccountOrPicture() {
         // the bond offsets the whole bill
         JSONObject b = bill("4007");
         b.put("totalCost", "0.00");
@@ -277,7 +277,7 @@ public class FastStatementJobsTest {
     }
 
     @Test
-    public void f17AnUnsignedAgreementIsSignedBeforeSubmitting() throws Exception {
+    public void anUnsignedAgreementIsSignedBeforeSubmitting() throws Exception {
         server.store().table("scfProfiles").first("dealerId", "1").put("signState", "0");
         statement("6002").put("pendingProof", null);
         FastSubmitCertifyActivity proof = proofPage("6002");

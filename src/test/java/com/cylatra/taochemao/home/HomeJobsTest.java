@@ -40,7 +40,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** H1 home dashboard and H5 message-centre entry: Main tab 0 against the stand-in backend. */
+/** Home dashboard and message-centre entry: Main tab 0 against the stand-in backend. */
 @RunWith(AppTestRunner.class)
 public class HomeJobsTest {
 

@@ -26,7 +26,7 @@ import static com.cylatra.taochemao.home.HomeScreens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** H4: picking up from a smart locker with the code it shows, against the locker service. */
+/** Picking up from a smart locker with the code it shows, against the locker service. */
 @RunWith(AppTestRunner.class)
 public class HomeScanResultActivityTest {
 

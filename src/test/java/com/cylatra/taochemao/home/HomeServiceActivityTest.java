@@ -25,7 +25,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** H2: the customer-service QR page, reached from the phone icon on the home tab. */
+/** The customer-service QR page, reached from the phone icon on the home tab. */
 @RunWith(AppTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeServiceActivityTest {

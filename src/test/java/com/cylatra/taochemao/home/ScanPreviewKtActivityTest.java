@@ -57,7 +57,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * H3: scanning from the home tab. The camera is a stand-in here, so the code reaches the scanner the
+ * Scanning from the home tab. The camera is a stand-in here, so the code reaches the scanner the
  * other way the user has: a gallery picture, made with zxing and decoded by the app for real.
  */
 @RunWith(AppTestRunner.class)

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** L1-L5: SMS code, code login, password login, forgot password and reset, against the stand-in backend. */
+/** SMS code, code login, password login, forgot password and reset, against the stand-in backend. */
 @RunWith(AppTestRunner.class)
 public class LoginJobsTest {
 
@@ -58,7 +58,7 @@ public class LoginJobsTest {
     // ------------------------------------------------------------------ the jobs
 
     @Test
-    public void l1SendsTheCodeAfterTheHandshakeAndKeepsTheCooldown() {
+    public void sendsTheCodeAfterTheHandshakeAndKeepsTheCooldown() {
         Activity page = openCodePage(0);
         type(page, R.id.edt_phone, DEALER);
         assertEquals("138 0000 0000", text(page, R.id.edt_phone));
@@ -83,7 +83,7 @@ public class LoginJobsTest {
 
     /** Also the stand-in backend's acceptance: handshake (RSA key, encrypted time, dataToken, HMAC code) to a stored token. */
     @Test
-    public void l2CodeLoginStoresTheTokenAndOpensTheMainTabs() {
+    public void codeLoginStoresTheTokenAndOpensTheMainTabs() {
         Activity page = openCodePage(0);
         String code = sendCode(page, DEALER, "login");
         type(page, R.id.edt_captcha, code);
@@ -110,7 +110,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void l3PasswordLoginFromTheCodePage() {
+    public void passwordLoginFromTheCodePage() {
         Activity codePage = openCodePage(0);
         type(codePage, R.id.edt_phone, DEALER);
         codePage.findViewById(R.id.tv_login_with_account).performClick();
@@ -129,7 +129,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void l4ForgotPasswordVerifiesTheCodeAndOpensTheResetPage() {
+    public void forgotPasswordVerifiesTheCodeAndOpensTheResetPage() {
         Intent reset = verifyForgotCode();
 
         assertEquals(ResetPwdActivity.class.getName(), reset.getComponent().getClassName());
@@ -141,7 +141,7 @@ public class LoginJobsTest {
     }
 
     @Test
-    public void l5ResetPasswordSavesItAndLogsIn() {
+    public void resetPasswordSavesItAndLogsIn() {
         Activity page = build(verifyForgotCode(), ResetPwdActivity.class);
         typePasswords(page, "new2024", "new2024");
         page.findViewById(R.id.btn_login).performClick();

@@ -53,7 +53,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M12 pick-up persons, M13 add/edit one, M14 shipping addresses, M15 add/edit one. */
+/** Pick-up persons, add/edit one, shipping addresses, add/edit one. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class MineAddressJobsTest {
@@ -100,7 +100,7 @@ public class MineAddressJobsTest {
     }
 
     @Test
-    public void m12_aChosenPersonGoesBackToTheOpenerAndADeletedOneLeavesTheServer() {
+    public void aChosenPersonGoesBackToTheOpenerAndADeletedOneLeavesTheServer() {
         PickUpCarActivity page = openPickUps("1");
         View root = page.getWindow().getDecorView();
         assertTrue(shows(root, "陈晓"));
@@ -125,7 +125,7 @@ public class MineAddressJobsTest {
     }
 
     @Test
-    public void m12_aPersonWithoutIdCardMustBeCompletedFirst() {
+    public void aPersonWithoutIdCardMustBeCompletedFirst() {
         server.store().table("consignees").insert(JSONObject.parseObject(
                 "{\"dealerId\":\"1\",\"name\":\"周末\",\"phone\":\"13744445555\",\"idCard\":\"\",\"cardImg\":\"\"}"));
         PickUpCarActivity page = openPickUps(null);
@@ -144,7 +144,7 @@ public class MineAddressJobsTest {
     }
 
     @Test
-    public void m13_aNewPersonIsCheckedGetsHisIdCardPictureUploadedAndIsSaved() throws Exception {
+    public void aNewPersonIsCheckedGetsHisIdCardPictureUploadedAndIsSaved() throws Exception {
         PickUpCarActivity list = openPickUps(null);
         list.findViewById(R.id.tv_right_text).performClick();
         AddEditPickUpActivity page = create(started(), AddEditPickUpActivity.class);
@@ -181,7 +181,7 @@ public class MineAddressJobsTest {
     }
 
     @Test
-    public void m13_editingAPersonKeepsHisIdAndSavesTheChange() {
+    public void editingAPersonKeepsHisIdAndSavesTheChange() {
         PickUpCarActivity list = openPickUps("1");
         row(list.getWindow().getDecorView(), "陈晓").findViewById(R.id.tv_edit).performClick();
         AddEditPickUpActivity page = create(started(), AddEditPickUpActivity.class);
@@ -204,7 +204,7 @@ public class MineAddressJobsTest {
     }
 
     @Test
-    public void m14_managingListsTheAddressesDefaultFirstAndDeletesOne() {
+    public void managingListsTheAddressesDefaultFirstAndDeletesOne() {
         ShippingAdManagerActivity page = openAddresses(true, null);
         View root = page.getWindow().getDecorView();
         assertTrue(shows(root, "收件地址管理"));
@@ -223,7 +223,7 @@ public class MineAddressJobsTest {
     }
 
     @Test
-    public void m14_inSelectModeTheTappedAddressGoesBackToTheOpener() {
+    public void inSelectModeTheTappedAddressGoesBackToTheOpener() {
         ShippingAdManagerActivity page = openAddresses(false, "1");
         View root = page.getWindow().getDecorView();
         assertTrue(shows(root, "选择收件地址"));
@@ -237,7 +237,7 @@ public class MineAddressJobsTest {
     }
 
     @Test
-    public void m15_aNewAddressIsCheckedSavedAsDefaultAndShownInTheList() {
+    public void aNewAddressIsCheckedSavedAsDefaultAndShownInTheList() {
         ShippingAdManagerActivity list = openAddresses(true, null);
         list.findViewById(R.id.tv_add_address).performClick();
         AddAddressActivity page = create(started(), AddAddressActivity.class);
@@ -266,7 +266,7 @@ public class MineAddressJobsTest {
     }
 
     @Test
-    public void m15_anEditedAddressIsSavedAndTheListRowFollows() {
+    public void anEditedAddressIsSavedAndTheListRowFollows() {
         ShippingAdManagerActivity list = openAddresses(true, null);
         View root = list.getWindow().getDecorView();
         row(root, "李静").findViewById(R.id.tv_edit).performClick();

@@ -34,7 +34,7 @@ import static com.cylatra.taochemao.mine.MineScreens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** M6 messages, M7 a category's paged list, M8 an in-app letter. */
+/** Messages, a category's paged list, an in-app letter. */
 @RunWith(AppTestRunner.class)
 public class MineMessageJobsTest {
 
@@ -51,7 +51,7 @@ public class MineMessageJobsTest {
     }
 
     @Test
-    public void m6_theMessageCentreListsEachTypeWithItsNewestMessageAndOpensIt() {
+    public void theMessageCentreListsEachTypeWithItsNewestMessageAndOpensIt() {
         // The home page's bell opens it by its route.
         MessageListActivity list = open(ARouter.getInstance().build("/mine/MessageListActivity"), MessageListActivity.class);
         View root = list.getWindow().getDecorView();
@@ -83,7 +83,7 @@ public class MineMessageJobsTest {
     }
 
     @Test
-    public void m7_theNoticeListComesInPagesOfTenAndListedMessagesBecomeRead() {
+    public void theNoticeListComesInPagesOfTenAndListedMessagesBecomeRead() {
         // The deep link of the notice push opens type 6.
         assertTrue(NavigateUtil.INSTANCE.navigateTo(RuntimeEnvironment.getApplication(), "emaotaochemao://push/messgenotice", false));
         MessageCategoryListActivity page = create(started(), MessageCategoryListActivity.class);
@@ -104,7 +104,7 @@ public class MineMessageJobsTest {
     }
 
     @Test
-    public void m7_aFundMessageFollowsItsLink() {
+    public void aFundMessageFollowsItsLink() {
         MessageCategoryListActivity page = open(ARouter.getInstance().build("/mine/MessageCategoryListActivity")
                 .withString("type", "12"), MessageCategoryListActivity.class);
         View root = page.getWindow().getDecorView();
@@ -120,7 +120,7 @@ public class MineMessageJobsTest {
     }
 
     @Test
-    public void m8_aMessageWithoutLinkOpensTheLetterTheServerHoldsAndItBecomesRead() {
+    public void aMessageWithoutLinkOpensTheLetterTheServerHoldsAndItBecomesRead() {
         assertEquals("0", read("18"));
         MessageCategoryListActivity page = open(ARouter.getInstance().build("/mine/MessageCategoryListActivity")
                 .withString("type", "7"), MessageCategoryListActivity.class);
@@ -138,7 +138,7 @@ public class MineMessageJobsTest {
     }
 
     @Test
-    public void m8_anotherDealersLetterFromAPushIsRefusedAndThePageCloses() {
+    public void anotherDealersLetterFromAPushIsRefusedAndThePageCloses() {
         assertTrue(NavigateUtil.INSTANCE.navigateTo(RuntimeEnvironment.getApplication(),
                 "emaotaochemao://push/insideMessage?id=21", false));
         MessagePlatformDesActivity letter = create(started(), MessagePlatformDesActivity.class);

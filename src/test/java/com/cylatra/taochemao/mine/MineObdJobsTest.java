@@ -55,7 +55,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** M17 OBD devices: waiting and received tabs, receiving, searching, scanning, detail, install photos, install info. */
+/** OBD devices: waiting and received tabs, receiving, searching, scanning, detail, install photos, install info. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class MineObdJobsTest {
@@ -93,7 +93,7 @@ public class MineObdJobsTest {
     }
 
     @Test
-    public void m17_receivingConfirmsEveryWaitingDeviceOnTheServer() {
+    public void receivingConfirmsEveryWaitingDeviceOnTheServer() {
         MineObdMainActivity page = openObd();
         View root = page.getWindow().getDecorView();
         Backend.await(() -> shows(root, "OBD202400103"));
@@ -111,7 +111,7 @@ public class MineObdJobsTest {
     }
 
     @Test
-    public void m17_aNextPageThatFailedToLoadIsAskedForAgain() {
+    public void aNextPageThatFailedToLoadIsAskedForAgain() {
         MineObdMainActivity page = openObd();
         MineObdReceiveFragment devices = myDevices(page);
         Backend.await(() -> rows(devices) == 10);
@@ -139,7 +139,7 @@ public class MineObdJobsTest {
     }
 
     @Test
-    public void m17_myDevicesListsByTabAndSearchNarrowsByDeviceCode() {
+    public void myDevicesListsByTabAndSearchNarrowsByDeviceCode() {
         MineObdMainActivity page = openObd();
         MineObdReceiveFragment devices = myDevices(page);
         // Eleven received devices, ten a page.
@@ -167,7 +167,7 @@ public class MineObdJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void m17_aDeviceCodeScannedFromAPictureFindsThatDevice() throws Exception {
+    public void aDeviceCodeScannedFromAPictureFindsThatDevice() throws Exception {
         MineObdMainActivity page = openObd();
         MineObdReceiveFragment devices = myDevices(page);
         Backend.await(() -> rows(devices) == 10);
@@ -200,7 +200,7 @@ public class MineObdJobsTest {
     }
 
     @Test
-    public void m17_aDeviceRowOpensItsDetail() {
+    public void aDeviceRowOpensItsDetail() {
         MineObdMainActivity page = openObd();
         MineObdReceiveFragment devices = myDevices(page);
         Backend.await(() -> rows(devices) == 10);
@@ -219,7 +219,7 @@ public class MineObdJobsTest {
     }
 
     @Test
-    public void m17_anInstallPhotoIsUploadedAndSubmittedForTheDevice() throws Exception {
+    public void anInstallPhotoIsUploadedAndSubmittedForTheDevice() throws Exception {
         MineObdMainActivity page = openObd();
         MineObdReceiveFragment devices = myDevices(page);
         Backend.await(() -> shows(devices.requireView(), "OBD202400104"));
@@ -255,7 +255,7 @@ public class MineObdJobsTest {
     }
 
     @Test
-    public void m17_theInstallGuideOpensFromTheTitleBar() {
+    public void theInstallGuideOpensFromTheTitleBar() {
         MineObdMainActivity page = openObd();
         page.findViewById(R.id.tv_right_text).performClick();
         MineObdInstallInfoActivity guide = create(started(), MineObdInstallInfoActivity.class);

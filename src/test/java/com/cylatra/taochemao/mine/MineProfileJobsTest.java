@@ -56,7 +56,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertTrue;
 
-/** M1 profile tab, M2 switch identity, M3 account info, M4 select city, M5 change position. */
+/** Profile tab, switch identity, account info, select city, change position. */
 @RunWith(AppTestRunner.class)
 public class MineProfileJobsTest {
 
@@ -91,7 +91,7 @@ public class MineProfileJobsTest {
     }
 
     @Test
-    public void m1_theProfileTabShowsTheDealerAndTheMenuFloorsTheServerChoseForHim() {
+    public void theProfileTabShowsTheDealerAndTheMenuFloorsTheServerChoseForHim() {
         Backend.signIn("13800000000");
         View mine = openProfileTab();
         View root = mine;
@@ -122,7 +122,7 @@ public class MineProfileJobsTest {
     }
 
     @Test
-    public void m1_aNewDealerSeesTheCertificationPromptAndOnlyTheOpenTiles() {
+    public void aNewDealerSeesTheCertificationPromptAndOnlyTheOpenTiles() {
         Backend.signIn("13900000000");
         View mine = openProfileTab();
         View root = mine;
@@ -138,7 +138,7 @@ public class MineProfileJobsTest {
     }
 
     @Test
-    public void m2_tappingTheIdentitySwitchesToPersonalAndTheTabReloads() {
+    public void tappingTheIdentitySwitchesToPersonalAndTheTabReloads() {
         Backend.signIn("13800000000");
         View mine = openProfileTab();
         Backend.await(() -> "公司".equals(text(mine, R.id.tv_rank)));
@@ -163,7 +163,7 @@ public class MineProfileJobsTest {
     }
 
     @Test
-    public void m3_accountInfoShowsTheProfileAndAPickedAvatarIsUploadedThenSaved() throws Exception {
+    public void accountInfoShowsTheProfileAndAPickedAvatarIsUploadedThenSaved() throws Exception {
         Backend.signIn("13800000000");
         NewAccountInfoActivity info = openAccountInfo();
         assertEquals("销售经理", text(info, R.id.tv_position));
@@ -190,7 +190,7 @@ public class MineProfileJobsTest {
     }
 
     @Test
-    public void m3_theNameCanBeChangedOnceThenTheDialogOffersTheHelpLine() {
+    public void theNameCanBeChangedOnceThenTheDialogOffersTheHelpLine() {
         Backend.signIn("13800000000");
         NewAccountInfoActivity info = openAccountInfo();
 
@@ -208,7 +208,7 @@ public class MineProfileJobsTest {
     }
 
     @Test
-    public void m4_aCityPickedFromAccountInfoIsSavedAndThePageCloses() {
+    public void aCityPickedFromAccountInfoIsSavedAndThePageCloses() {
         Backend.signIn("13800000000");
         NewAccountInfoActivity info = openAccountInfo();
         info.findViewById(R.id.rl_address).performClick();
@@ -224,7 +224,7 @@ public class MineProfileJobsTest {
     }
 
     @Test
-    public void m4_aNewDealerPicksHisCityAfterLoginAndLandsOnTheMainTabs() {
+    public void aNewDealerPicksHisCityAfterLoginAndLandsOnTheMainTabs() {
         UserInfo user = Backend.signIn("13900000000");
         user.setChooseCity("1");
         // The login pages open it so once a dealer without a city has signed in.
@@ -243,7 +243,7 @@ public class MineProfileJobsTest {
     }
 
     @Test
-    public void m5_anAddedPositionJoinsTheListAndPickingItSavesIt() {
+    public void anAddedPositionJoinsTheListAndPickingItSavesIt() {
         Backend.signIn("13800000000");
         NewAccountInfoActivity info = openAccountInfo();
         info.findViewById(R.id.rl_position).performClick();

@@ -50,7 +50,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** M9 settings, M10 log out, M11 verify the phone then set a password, M19 about. */
+/** Settings, log out, verify the phone then set a password, about. */
 @RunWith(AppTestRunner.class)
 public class MineSettingsJobsTest {
 
@@ -84,7 +84,7 @@ public class MineSettingsJobsTest {
     }
 
     @Test
-    public void m9_settingsShowTheIdentityAndItsEntriesOpenTheirPages() {
+    public void settingsShowTheIdentityAndItsEntriesOpenTheirPages() {
         SettingActivity settings = openSettings();
         assertEquals("公司", text(settings, R.id.tv_role));
         assertTrue(shows(settings.getWindow().getDecorView(), "设置"));
@@ -108,7 +108,7 @@ public class MineSettingsJobsTest {
     }
 
     @Test
-    public void m9_anUncertifiedDealerHasNoIdentitySwitch() {
+    public void anUncertifiedDealerHasNoIdentitySwitch() {
         Backend.signIn("13900000000");
         SettingActivity settings = openSettings();
         assertEquals(View.GONE, settings.findViewById(R.id.ll_change_role).getVisibility());
@@ -116,7 +116,7 @@ public class MineSettingsJobsTest {
     }
 
     @Test
-    public void m10_loggingOutClearsTheSessionAndOpensTheCodeLogin() {
+    public void loggingOutClearsTheSessionAndOpensTheCodeLogin() {
         SettingActivity settings = openSettings();
         settings.findViewById(R.id.tv_logout).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
@@ -133,7 +133,7 @@ public class MineSettingsJobsTest {
     }
 
     @Test
-    public void m10_closingTheAccountLogsOffOnTheServerFirst() {
+    public void closingTheAccountLogsOffOnTheServerFirst() {
         String token = user.getToken();
         SettingActivity settings = openSettings();
         settings.findViewById(R.id.ll_user_remove).performClick();
@@ -146,7 +146,7 @@ public class MineSettingsJobsTest {
     }
 
     @Test
-    public void m11_theSmsCodeVerifiesThePhoneThenTheNewPasswordIsSet() {
+    public void theSmsCodeVerifiesThePhoneThenTheNewPasswordIsSet() {
         // Account info's "登录密码" row opens the phone check.
         NewAccountInfoActivity info = open(ARouter.getInstance().build("/mine/NewAccountInfoActivity"), NewAccountInfoActivity.class);
         info.findViewById(R.id.rl_pwd).performClick();
@@ -183,7 +183,7 @@ public class MineSettingsJobsTest {
     }
 
     @Test
-    public void m19_aboutShowsTheVersionAndTheHelpLineTheAppFetchedAtStart() {
+    public void aboutShowsTheVersionAndTheHelpLineTheAppFetchedAtStart() {
         // The start fetches the help line once (InitService, as the splash starts it).
         Robolectric.buildIntentService(InitService.class, new Intent()).create().handleIntent();
         Backend.await(() -> "400-810-6655".equals(SpUtil.getString("server_phone", "")));

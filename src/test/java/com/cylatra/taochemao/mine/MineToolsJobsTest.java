@@ -34,7 +34,7 @@ import static com.cylatra.taochemao.mine.MineScreens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** M16 WeChat business card, M18 vehicle certificates and the certificate page they open. */
+/** WeChat business card, vehicle certificates and the certificate page they open. */
 @RunWith(AppTestRunner.class)
 @Config(qualifiers = "h1000dp")
 public class MineToolsJobsTest {
@@ -54,7 +54,7 @@ public class MineToolsJobsTest {
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void m16_theCardShowsTheDealerAndItsButtonsAreCounted() {
+    public void theCardShowsTheDealerAndItsButtonsAreCounted() {
         com.cylatra.taochemao.home.HomeScreens.Album album = com.cylatra.taochemao.home.HomeScreens.Album.install();
         MineWechatCardActivity card = openLink("emaotaochemao://push/wechatCard", MineWechatCardActivity.class);
         Backend.await(() -> "王志强".equals(text(card, R.id.tv_name)));
@@ -74,7 +74,7 @@ public class MineToolsJobsTest {
     }
 
     @Test
-    public void m16_theMiniProgramButtonIsCountedAndHandsTheCardPageToWeChat() {
+    public void theMiniProgramButtonIsCountedAndHandsTheCardPageToWeChat() {
         MineWechatCardActivity card = openLink("emaotaochemao://push/wechatCard", MineWechatCardActivity.class);
         Backend.await(() -> card.mViewModel.getBean() != null);
 
@@ -99,7 +99,7 @@ public class MineToolsJobsTest {
     }
 
     @Test
-    public void m18_aCarWithoutCertificateIsAppliedForWithAChosenAddress() {
+    public void aCarWithoutCertificateIsAppliedForWithAChosenAddress() {
         CertificateListActivity list = openCertificates();
         View root = list.getWindow().getDecorView();
         assertTrue(shows(root, "纸质合格证"));
@@ -136,7 +136,7 @@ public class MineToolsJobsTest {
     }
 
     @Test
-    public void m18_aSentCertificateShowsItsDetailAndCannotBeSentAgain() {
+    public void aSentCertificateShowsItsDetailAndCannotBeSentAgain() {
         CertificateListActivity list = openCertificates();
         row(list.getWindow().getDecorView(), "车架号：LFV3A23C5R3000001").findViewById(R.id.tv_detail).performClick();
         Intent intent = started();
@@ -152,7 +152,7 @@ public class MineToolsJobsTest {
     }
 
     @Test
-    public void m18_aRefusedCertificateIsAppliedForAgainUnderItsId() {
+    public void aRefusedCertificateIsAppliedForAgainUnderItsId() {
         CertificateListActivity list = openCertificates();
         row(list.getWindow().getDecorView(), "车架号：LVGBE40K7RG000002").findViewById(R.id.tv_apply).performClick();
         SubmitBrowseCertificateActivity again = create(started(), SubmitBrowseCertificateActivity.class);

@@ -74,7 +74,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * R1-R8: the React Native host and the app's own native modules. No JavaScript runs: the stand-in
+ * The React Native host and the app's own native modules. No JavaScript runs: the stand-in
  * ReactInstanceManager holds what CustomReactPackage registered, and a test calls the modules as the
  * JS side would and reads their promises and the JS calls the host made.
  */
@@ -108,10 +108,9 @@ public class RNJobsTest {
         events.add(event);
     }
 
-    // ------------------------------------------------------------------ R1
 
     @Test
-    public void r1_appLinkOpensTheScreenWithItsPropsAndTheAppModules() {
+    public void appLinkOpensTheScreenWithItsPropsAndTheAppModules() {
         RNMainActivity host = openLink("emaotaochemao://push/FinanceOrderDetail?orderId=88&showFund=1");
 
         ReactRootView root = root(host);
@@ -135,7 +134,7 @@ public class RNJobsTest {
     }
 
     @Test
-    public void r1_pushPayloadPicksTheScreenFromItsOpenurl() {
+    public void pushPayloadPicksTheScreenFromItsOpenurl() {
         Bundle upload = root(openPush("{\"n_extras\":{\"openurl\":\"emaotaochemao://push/UploadData?projectId=7&type=2&fkId=&payMoney=100&taskId=3\"}}")).getAppProperties();
         assertEquals("UploadData", upload.getString("initialComponent"));
         assertEquals("7", upload.getString("projectId"));
@@ -156,7 +155,7 @@ public class RNJobsTest {
     }
 
     @Test
-    public void r1_appEventsReachTheJsScreen() {
+    public void appEventsReachTheJsScreen() {
         ActivityController<RNMainActivity> controller = Robolectric.buildActivity(RNMainActivity.class,
                 nextAfter(() -> NavigateUtil.INSTANCE.navigateTo(app, "emaotaochemao://push/MyCarSources", false))).setup();
         RNMainActivity host = controller.get();
@@ -183,10 +182,9 @@ public class RNJobsTest {
         assertEquals(0, props.getInt("tag"));
     }
 
-    // ------------------------------------------------------------------ R2
 
     @Test
-    public void r2_jsEventsBecomeAppEventsAndPages() {
+    public void jsEventsBecomeAppEventsAndPages() {
         openLink("emaotaochemao://push/MyCarSources");
         JsToNativeModule js = module("JsToNative");
         String[] names = {"reloadOrderDetail", "orderReleasedSuccessfully", "shopAutoReleasedSuccessfully",
@@ -215,10 +213,9 @@ public class RNJobsTest {
         assertEquals("pages/index/index?pageId=AgreementDownloadList", uni.getStringExtra("uni_redirect_path"));
     }
 
-    // ------------------------------------------------------------------ R3
 
     @Test
-    public void r3_requestHeadersForJsCarryNoToken() {
+    public void requestHeadersForJsCarryNoToken() {
         openLink("emaotaochemao://push/MyCarSources");
         Answer answer = new Answer();
         this.<ReactApiModule>module("ApiModule").getRequestHeader(answer);
@@ -231,10 +228,9 @@ public class RNJobsTest {
         assertEquals(StringConstant.HTTP_HEADER_X_EMAO_TCM_APP, headers.get("User-Agent"));
     }
 
-    // ------------------------------------------------------------------ R4
 
     @Test
-    public void r4_checkStateSwitchesToTheCompanyIdentity() throws Exception {
+    public void checkStateSwitchesToTheCompanyIdentity() throws Exception {
         freshFastCheckApi();
         server.store().dealer("13800000000").put("rank", "1");
         openLink("emaotaochemao://push/MyCarSources");
@@ -250,7 +246,7 @@ public class RNJobsTest {
     }
 
     @Test
-    public void r4_checkStateStopsOnAnOpenOrderOrACreditUnderReview() {
+    public void checkStateStopsOnAnOpenOrderOrACreditUnderReview() {
         openLink("emaotaochemao://push/MyCarSources");
         FastCheckStateModule check = module("FastCheckStateModule");
 
@@ -271,11 +267,10 @@ public class RNJobsTest {
         assertEquals("pages/index/index?pageId=DealerAuth", uni.getStringExtra("uni_redirect_path"));
     }
 
-    // ------------------------------------------------------------------ R5
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void r5_pickedImageIsCompressedResolvedAndDeleted() throws Exception {
+    public void pickedImageIsCompressedResolvedAndDeleted() throws Exception {
         RNMainActivity host = openLink("emaotaochemao://push/MyCarSources");
         ImagePickerModule picker = module("ImagePickerManager");
         Answer answer = new Answer();
@@ -311,10 +306,9 @@ public class RNJobsTest {
         assertNull(cancelled.resolved);
     }
 
-    // ------------------------------------------------------------------ R6
 
     @Test
-    public void r6_datePickerResolvesTheChosenDay() {
+    public void datePickerResolvesTheChosenDay() {
         openLink("emaotaochemao://push/MyCarSources");
         TimeWheelModule picker = module("AndroidDatePicker");
 
@@ -337,10 +331,9 @@ public class RNJobsTest {
         assertNull(cancelled.resolved);
     }
 
-    // ------------------------------------------------------------------ R7
 
     @Test
-    public void r7_dismissLaunchTakesTheCoverAway() {
+    public void dismissLaunchTakesTheCoverAway() {
         openLink("emaotaochemao://push/MyCarSources");
         Dialog cover = ShadowDialog.getLatestDialog();
         assertTrue(cover.isShowing());
@@ -350,11 +343,10 @@ public class RNJobsTest {
         assertFalse(cover.isShowing());
     }
 
-    // ------------------------------------------------------------------ R8
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
-    public void r8_customImageViewLoadsItsSrc() {
+    public void customImageViewLoadsItsSrc() {
         RNMainActivity host = openLink("emaotaochemao://push/MyCarSources");
         @SuppressWarnings("unchecked")
         ViewManager<ImageView, ?> manager = ReactInstanceManager.lastBuilt.getViewManager("CustomImageView");

@@ -26,7 +26,7 @@ import static com.cylatra.taochemao.act.ShellTests.started;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
-/** A9: the start-up prefetch (InitService) of the credit flag, the help line and the splash advert. */
+/** The start-up prefetch (InitService) of the credit flag, the help line and the splash advert. */
 @RunWith(AppTestRunner.class)
 public class InitServiceTest {
 

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 /**
- * A7 periodic version check (UpgradeService) and A8 manual check (Settings -> BaseViewModel.checkVersion):
+ * Periodic version check (UpgradeService) and manual check (Settings -> BaseViewModel.checkVersion):
  * the server's x.y.z against the installed 4.0.48.
  */
 @RunWith(AppTestRunner.class)

@@ -65,7 +65,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * U1-U5: the uni-app (DCloud mini-program) jobs. The engine is the stand-in DCUniMPSDK: a run fires
+ * The uni-app (DCloud mini-program) jobs. The engine is the stand-in DCUniMPSDK: a run fires
  * mini-program events into the callbacks the host registered and reads what the host opened.
  */
 @RunWith(AppTestRunner.class)
@@ -107,10 +107,9 @@ public class UniJobsTest {
         events.add(event);
     }
 
-    // ------------------------------------------------------------------ U1
 
     @Test
-    public void u1_appInitStartsTheSdkThroughTheUniProvider() {
+    public void appInitStartsTheSdkThroughTheUniProvider() {
         File dir = new File(UniConst.INSTANCE.getDirPath());
         assertFalse(dir.exists());
 
@@ -123,10 +122,9 @@ public class UniJobsTest {
         assertTrue(dir.isDirectory());
     }
 
-    // ------------------------------------------------------------------ U3
 
     @Test
-    public void u3_openingDownloadsReleasesAndOpensWithTheAuthParameters() throws Exception {
+    public void openingDownloadsReleasesAndOpensWithTheAuthParameters() throws Exception {
         UserInfo user = signedIn("13800000000");
         UniIndexActivity host = openListed(CARS, "pages/index/index?pageId=CarList");
 
@@ -159,7 +157,7 @@ public class UniJobsTest {
     }
 
     @Test
-    public void u3_authParametersFollowTheDealerSignedInNow() throws Exception {
+    public void authParametersFollowTheDealerSignedInNow() throws Exception {
         signedIn("13800000000");
         openListed(CARS, "").finish();
         EntryPointHelper.INSTANCE.fetchUserInfo().logout();
@@ -174,7 +172,7 @@ public class UniJobsTest {
     }
 
     @Test
-    public void u3_aProgramThatCannotBeLoadedClosesTheHost() {
+    public void aProgramThatCannotBeLoadedClosesTheHost() {
         signedIn("13800000000");
         // No list data and nothing released: the empty page shows and the host closes.
         UniIndexActivity host = open(CARS, "");
@@ -194,7 +192,7 @@ public class UniJobsTest {
     }
 
     @Test
-    public void u3_eventsOfTheRunningProgram() throws Exception {
+    public void eventsOfTheRunningProgram() throws Exception {
         signedIn("13800000000");
         UniIndexActivity host = openListed(CARS, "pages/index/index");
 
@@ -234,7 +232,7 @@ public class UniJobsTest {
     }
 
     @Test
-    public void u3_downloadFileSavesToDownloadsAndAnswersTheProgram() throws Exception {
+    public void downloadFileSavesToDownloadsAndAnswersTheProgram() throws Exception {
         signedIn("13800000000");
         openListed(CARS, "pages/index/index");
         List<JSONObject> answers = new ArrayList<>();
@@ -252,10 +250,9 @@ public class UniJobsTest {
         assertNull(answers.get(1).getString("result"));
     }
 
-    // ------------------------------------------------------------------ U2
 
     @Test
-    public void u2_hotUniAppFetchesTheListAndDownloadsOnlyChangedPackages() throws Exception {
+    public void hotUniAppFetchesTheListAndDownloadsOnlyChangedPackages() throws Exception {
         signedIn("13800000000");
         openListed(CARS, "pages/index/index");
         // The server publishes a new version of the open program; another one is current already.
@@ -288,10 +285,9 @@ public class UniJobsTest {
         assertEquals("1.9.0", sdk.getAppVersionInfo(CARS).getString("name"));
     }
 
-    // ------------------------------------------------------------------ U4
 
     @Test
-    public void u4_expiredSessionSignsOutAndOpensTheLogin() {
+    public void expiredSessionSignsOutAndOpensTheLogin() {
         UserInfo user = signedIn("13800000000");
         UniHandleActivity handler = handle("{\"code\":\"4010\",\"msg\":\"登录已失效\"}");
 
@@ -304,7 +300,7 @@ public class UniJobsTest {
     }
 
     @Test
-    public void u4_oldClientIsToldAndOfferedTheUpgrade() {
+    public void oldClientIsToldAndOfferedTheUpgrade() {
         signedIn("13800000000");
         server.store().record("appVersion", "1").put("appVersion", "4.1.0");
         UniHandleActivity handler = handle("{\"code\":\"4030\",\"msg\":\"当前版本过低，请升级到最新版本\"}");
@@ -318,7 +314,7 @@ public class UniJobsTest {
     }
 
     @Test
-    public void u4_navigateOpensThePageAndOtherCodesShowTheMessage() {
+    public void navigateOpensThePageAndOtherCodesShowTheMessage() {
         signedIn("13800000000");
         UniHandleActivity navigate = handle("{\"code\":\"navigate\",\"data\":\"emaotaochemao://push/MyCarSources\"}");
         Intent page = shadowOf(app).getNextStartedActivity();
@@ -331,10 +327,9 @@ public class UniJobsTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
-    // ------------------------------------------------------------------ U5
 
     @Test
-    public void u5_shareSheetSharesTheProgramPage() throws Exception {
+    public void shareSheetSharesTheProgramPage() throws Exception {
         signedIn("13800000000");
         openListed(CARS, "pages/index/index");
         String image = server.baseUrl() + "files/img/avatar.png";
@@ -363,7 +358,7 @@ public class UniJobsTest {
     }
 
     @Test
-    public void u5_copyLinkAndAShareWithoutTitle() {
+    public void copyLinkAndAShareWithoutTitle() {
         signedIn("13800000000");
         openListed(CARS, "pages/index/index");
         sdk.sendUniMPEvent(CARS, "openShareDialog", JSONObject.parseObject("{\"title\":\"\",\"url\":\"https://m.example/car/9\"}"), null);

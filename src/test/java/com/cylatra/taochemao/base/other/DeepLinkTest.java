@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** A10 deep-link dispatcher (NavigateUtil.navigateTo) and A11 the empty page it opens for .../empty. */
+/** Deep-link dispatcher (NavigateUtil.navigateTo) and the empty page it opens for .../empty. */
 @RunWith(AppTestRunner.class)
 public class DeepLinkTest {
 
