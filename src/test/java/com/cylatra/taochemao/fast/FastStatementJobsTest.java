@@ -272,6 +272,8 @@ public class FastStatementJobsTest {
         proof.findViewById(R.id.tv_submit).performClick();
         dialogEnsure();
         Backend.await(() -> "2".equals(statement("6002").getString("status")));
+        Backend.await(proof::isFinishing);
+        assertEquals(FastSubmitCertifySuccessActivity.class.getName(), started().getComponent().getClassName());
         assertTrue(statement("6002").getJSONObject("proof").getJSONArray("proofPic").isEmpty());
         assertNull(statement("6002").getJSONObject("proof").getString("remittanceAccountId"));
     }
