@@ -44,6 +44,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -59,6 +60,7 @@ import static com.cylatra.taochemao.home.HomeScreens.started;
 import static com.cylatra.taochemao.home.HomeScreens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -177,9 +179,11 @@ public class SharedJobsTest {
         assertEquals(1, pager.getCurrentItem());
 
         preview.findViewById(R.id.tv_right_text).performClick();
-        assertEquals("保存成功!", toast());
+        // success is told once a picture is in the album, not at the tap
+        assertNull(ShadowToast.getLatestToast());
         Backend.await(() -> album.inserted.size() == 2);
         Backend.await(() -> album.picture(1).length > 0);
+        assertEquals("保存成功!", toast());
         assertEquals((byte) 0xFF, album.picture(0)[0]);
 
         // an entry that holds no picture yet: one blank page

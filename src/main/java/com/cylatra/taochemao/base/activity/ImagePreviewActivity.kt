@@ -106,21 +106,21 @@ class ImagePreviewActivity : BaseActivity() {
                 mImagesList?.forEach {
                     downloadAndSave(it)
                 }
-                toast("保存成功!")
             }
 
         }
     }
 
     /**
-     * Glide decodes the image on its own schedule, and the album write happens only once the
-     * bitmap arrives. The bitmap is not kept, so onLoadCleared has nothing to release.
+     * Glide decodes the image on its own schedule, and the album write and its toast happen only
+     * once the bitmap arrives. The bitmap is not kept, so onLoadCleared has nothing to release.
      */
     private fun downloadAndSave(url: String) {
         Glide.with(this).asBitmap().load(url)
                 .into(object : CustomTarget<Bitmap>() {
                     override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                         ImageUtils.save2Album(resource, Bitmap.CompressFormat.JPEG)
+                        toast("保存成功!")
                     }
 
                     override fun onLoadCleared(placeholder: Drawable?) {
