@@ -23,6 +23,7 @@ import com.cylatra.taochemao.testing.Backend;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.math.BigDecimal;
@@ -139,6 +140,15 @@ public class FastStatementJobsTest {
         assertEquals(JSONArray.parseArray("[\"4001\",\"4004\",\"4005\",\"4006\"]"), made.getJSONArray("billIds"));
         assertEquals(JSONArray.parseArray("[\"4002\",\"4003\"]"), statement("6001").getJSONArray("billIds"));
         assertFalse(next[0].getBooleanExtra("FAST_BILL_ZERO", true));
+    }
+
+    @Test
+    public void theTabsKeepTheirTypeWhenTheSystemRebuildsThePage() {
+        NavigateUtil.INSTANCE.navigateTo(RuntimeEnvironment.getApplication(), "emaotaochemao://push/statement", false);
+        FastMyStatementActivity page = Robolectric.buildActivity(FastMyStatementActivity.class, started()).setup().recreate().get();
+        RecyclerView bills = pageView(page, 0).findViewById(R.id.rl_bills);
+        Backend.await(() -> bills.getAdapter().getItemCount() == 6);
+        assertTrue(pageView(page, 1).isAttachedToWindow());
     }
 
     @Test

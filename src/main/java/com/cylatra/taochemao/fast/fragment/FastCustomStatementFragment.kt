@@ -23,7 +23,10 @@ import org.greenrobot.eventbus.ThreadMode
 @AndroidEntryPoint
 class FastCustomStatementFragment : Hilt_FastCustomStatementFragment(), IFastFragmentType {
 
-    lateinit var type: String
+    /** Kept in the arguments, so a fragment that the system rebuilds keeps its type. */
+    var type: String
+        get() = requireArguments().getString("type")!!
+        set(value) { arguments = Bundle().apply { putString("type", value) } }
 
     lateinit var mDataBinding: FastFragmentCustomStatementBinding
 
@@ -119,7 +122,7 @@ class FastCustomStatementFragment : Hilt_FastCustomStatementFragment(), IFastFra
     companion object {
         /**
          * This sets type, which initView and type() read. A fragment built without it throws
-         * there, since type is lateinit.
+         * there, since type has no arguments to read.
          */
         fun initFragment(type: String) = FastCustomStatementFragment().apply {
             this.type = type

@@ -21,9 +21,12 @@ import org.greenrobot.eventbus.ThreadMode
 class FastStatementFragment : Hilt_FastStatementFragment(), IFastFragmentType {
     private var path: String? = null
     /**
-     * Must be set through initFragment before initView runs, or reading it throws.
+     * Must be set through initFragment before initView runs, or reading it throws. It is kept in
+     * the arguments, so a fragment that the system rebuilds keeps its type.
      */
-    lateinit var type: String
+    var type: String
+        get() = requireArguments().getString("type")!!
+        set(value) { arguments = Bundle().apply { putString("type", value) } }
     private var loadingFinished = false
     lateinit var mDataBinding: ViewDataBinding
 
