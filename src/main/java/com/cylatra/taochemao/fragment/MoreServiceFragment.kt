@@ -35,8 +35,11 @@ class MoreServiceFragment : Hilt_MoreServiceFragment() {
 
     /**
      * Only initFragment sets this. A fragment built any other way keeps false and shows its title.
+     * It is kept in the arguments, so a fragment that the system rebuilds keeps it.
      */
-    var act:Boolean = false
+    var act: Boolean
+        get() = arguments?.getBoolean("act") ?: false
+        set(value) { arguments = Bundle().apply { putBoolean("act", value) } }
 
 
     override fun getDataBindingView(

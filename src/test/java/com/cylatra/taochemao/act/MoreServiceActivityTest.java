@@ -19,6 +19,7 @@ import com.umeng.analytics.MobclickAgent;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -79,6 +80,10 @@ public class MoreServiceActivityTest {
         assertEquals("更多服务", ((TextView) page.findViewById(R.id.title_center_text)).getText().toString());
         MoreServiceFragment hosted = (MoreServiceFragment) page.getSupportFragmentManager().getFragments().get(0);
         assertEquals(View.GONE, hosted.mDataBinding.tvTitle.getVisibility());
+        // so does the fragment that the system rebuilds with the page
+        MoreServiceActivity rebuilt = Robolectric.buildActivity(MoreServiceActivity.class).setup().recreate().get();
+        MoreServiceFragment again = (MoreServiceFragment) rebuilt.getSupportFragmentManager().findFragmentById(R.id.fragment_container);
+        assertEquals(View.GONE, again.mDataBinding.tvTitle.getVisibility());
         for (String floor : new String[]{"车源服务", "资金服务"}) {
             assertNotNull(floor, shown(root, floor));
         }
