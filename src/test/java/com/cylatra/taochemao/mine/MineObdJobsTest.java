@@ -6,6 +6,7 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.cylatra.taochemao.R;
+import com.cylatra.taochemao.base.view.UploadMaskedImageView;
 import com.cylatra.taochemao.base.other.NavigateUtil;
 import com.cylatra.taochemao.mine.activity.MineObdInfoActivity;
 import com.cylatra.taochemao.mine.activity.MineObdInstallInfoActivity;
@@ -40,7 +42,9 @@ import com.google.zxing.qrcode.QRCodeWriter;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
+import java.time.Duration;
 
 import stubs.server.StubServer;
 
@@ -52,6 +56,7 @@ import static com.cylatra.taochemao.mine.MineScreens.text;
 import static com.cylatra.taochemao.mine.MineScreens.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -244,6 +249,21 @@ public class MineObdJobsTest {
         Backend.await(() -> upload.mViewModel.getUploadArr().get(1).getUploadUrl() != null);
         JSONObject up = server.store().uploads().get(0);
         assertEquals("scf/loan/repayment/bill/upload", up.getString("endpoint"));
+
+        // The slot's reveal may be started from another thread, and a later state outlasts it.
+        UploadMaskedImageView slot = upload.findViewById(R.id.iv_license);
+        Throwable[] failed = new Throwable[1];
+        Thread worker = new Thread(slot::changeToUploadFinish);
+        worker.setUncaughtExceptionHandler((t, e) -> failed[0] = e);
+        worker.start();
+        worker.join();
+        assertNull(failed[0]);
+        slot.changeToUploadFinish();
+        slot.changeToReady();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(UploadMaskedImageView.EXTEND_ANIM_DURATION * 2));
+        Field shown = UploadMaskedImageView.class.getDeclaredField("mStatus");
+        shown.setAccessible(true);
+        assertEquals(UploadMaskedImageView.STATUS_READY, shown.getInt(slot));
 
         upload.findViewById(R.id.tv_submit).performClick();
         Backend.await(upload::isFinishing);

@@ -176,7 +176,12 @@ public class UploadMaskedImageView extends AppCompatImageView {
         mStatus = STATUS_UPLOAD_FINISH;
         // Resets to a fully covering ring so every finish starts from the same mask.
         mRadius = mDiagonalDist;
-        startExtendAnim();
+        // An animator needs a Looper thread, so a call from another thread starts it on the main one.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            post(this::startExtendAnim);
+        } else {
+            startExtendAnim();
+        }
     }
 
     private void changeToShow() {
@@ -200,8 +205,11 @@ public class UploadMaskedImageView extends AppCompatImageView {
             mValueAnimator.addListener(new AnimatorListenerAdapter() {
                 @Override
                 public void onAnimationEnd(Animator animation) {
-                    // Runs when the animation ends, which moves the view to the show state.
-                    changeToShow();
+                    // Runs when the animation ends, which moves the view to the show state unless
+                    // a later change has already left the finish state.
+                    if (mStatus == STATUS_UPLOAD_FINISH) {
+                        changeToShow();
+                    }
                 }
             });
         }
